@@ -1,0 +1,19 @@
+/*
+ * Node reading object input 0 and handing it unchanged to the sink's R.
+ */
+package unnamed;
+
+public final class PassThroughNode extends r11 {
+
+    public static final PassThroughNode INSTANCE = new PassThroughNode(0, 1, 1);
+
+    @Override
+    public final void a(q80 ctx, hc handle, hk1 sink, pa1 inputs, s11 forward) {
+        Object value = ctx.d(0);
+        sink.R(value);
+    }
+
+    public PassThroughNode(int intCount, int objectCount, int kind) {
+        super(intCount, objectCount, kind);
+    }
+}

@@ -1,0 +1,336 @@
+/*
+ * Runs about twenty coroutine bodies behind one suspend (Any?) -> Unit object, selected by the
+ * byte lambdaId. A call to invoke casts its argument to the type that id expects and copies the
+ * object with create. The copy then runs invokeSuspend, so the instance being invoked never has
+ * its own fields changed. Each branch reads receiver, firstArg and secondArg under its own casts.
+ * Branch 10 builds an id 9 instance of this class, and branch 16 saves MomentumData to disk while
+ * holding a lock.
+ */
+package unnamed
+
+import java.io.File
+import java.io.FileOutputStream
+import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+
+class ResumableLambda(
+    val lambdaId: Byte,
+    var receiver: Any?,
+    var firstArg: Any?,
+    val secondArg: Any?
+) : suspend (Any?) -> Unit {
+
+    /**
+     * The cast is checked, so an argument of the wrong type fails with ClassCastException before
+     * any body runs. Any id not listed, including 20 and every negative byte, takes the else path.
+     */
+    override suspend fun invoke(value: Any?) {
+        when (lambdaId) {
+            0.toByte() -> create(value as ns?).invokeSuspend()
+            1.toByte() -> create(value as ns?).invokeSuspend()
+            2.toByte() -> create(value as ns?).invokeSuspend()
+            3.toByte() -> create(value as us0?).invokeSuspend()
+            4.toByte() -> create(value as v21?).invokeSuspend()
+            5.toByte() -> create(value as h81?).invokeSuspend()
+            6.toByte() -> create(value as ns?).invokeSuspend()
+            7.toByte() -> create(value as ns?).invokeSuspend()
+            8.toByte() -> create(value as ns?).invokeSuspend()
+            9.toByte() -> create(value as qe1?).invokeSuspend()
+            10.toByte() -> create(value as ns?).invokeSuspend()
+            11.toByte() -> create(value as h4?).invokeSuspend()
+            12.toByte() -> create(value as ns?).invokeSuspend()
+            13.toByte() -> create(value as ns?).invokeSuspend()
+            14.toByte() -> create(value as ns?).invokeSuspend()
+            15.toByte() -> create(value as ns?).invokeSuspend()
+            16.toByte() -> create(value as ns?).invokeSuspend()
+            17.toByte() -> create(value as of1?).invokeSuspend()
+            18.toByte() -> create(value as qe1?).invokeSuspend()
+            19.toByte() -> create(value as ns?).invokeSuspend()
+            else -> create(value as ns?).invokeSuspend()
+        }
+    }
+
+    /**
+     * Always returns a new instance holding the same argument references. For example, id 3 with
+     * value x gives receiver = x, while id 0 keeps the stored receiver and drops x.
+     */
+    fun create(value: Any?): ResumableLambda = when (lambdaId) {
+        // these lambdas take the invocation argument as their receiver
+        2.toByte(), 3.toByte(), 4.toByte(), 5.toByte(), 7.toByte(), 9.toByte(),
+        11.toByte(), 12.toByte(), 15.toByte(), 17.toByte(), 18.toByte(), 19.toByte() ->
+            ResumableLambda(lambdaId, value, firstArg, secondArg)
+        else -> ResumableLambda(lambdaId, receiver, firstArg, secondArg)
+    }
+
+    /**
+     * The function-type casts below are unchecked, so a mismatched lambda shape fails only when it
+     * is called.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun invokeSuspend() {
+        when (lambdaId) {
+            0.toByte() -> {
+                (receiver as cw0).a(firstArg as s71)
+                (secondArg as vw?)?.a()
+            }
+            // rp.q runs only after the receiver lambda returns normally. An exception or
+            // cancellation skips it.
+            1.toByte() -> {
+                (receiver as suspend (Any?) -> Unit)(firstArg)
+                rp.q(secondArg as ns, u3())
+            }
+            2.toByte() -> {
+                val scope = receiver as ns
+                // A fresh aa1 is made on every run, so separate invocations never share this
+                // holder.
+                val holder = aa1()
+                oh1.x(firstArg as o70).c(z3(holder, scope, secondArg, 0.toByte()))
+            }
+            3.toByte() -> {
+                (firstArg as g4).c((secondArg as i4).m, receiver as us0)
+            }
+            4.toByte() -> {
+                // The pair's d and e fields become the second and third arguments, after the i4
+                // value taken from secondArg.
+                val pair = receiver as v21
+                (firstArg as suspend (Any?, Any?, Any?) -> Unit)(
+                    (secondArg as i4).m,
+                    pair.d as us0,
+                    pair.e
+                )
+            }
+            5.toByte() -> {
+                val source = firstArg as ev1
+                oh1.x(e8(source, 2.toByte()))
+                    .c(z3(receiver as h81, source, secondArg as xw0, 1.toByte()))
+            }
+            6.toByte() -> {
+                val node = receiver as yg
+                val responder = node.r
+                // wg is built once and read twice, at this check and again inside the suspension.
+                // A null at either point ends the call without queueing anything.
+                val localRect = wg(node, firstArg as my0, secondArg as b5)
+                val currentRect = localRect.a() as u91?
+                // nothing to do when there is no rectangle or it is already fully visible
+                if (currentRect != null && !tq.O0(responder, currentRect, 0L, 0L, 3)) {
+                    // The body either completes cont at once or registers it. cont.s() then gives
+                    // the suspend-or-value result.
+                    suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
+                        val cont = mi(1, yo.I(continuation))
+                        cont.t()
+                        val request = qq(localRect, cont)
+                        val queue = responder.v
+                        val requests = queue.a
+                        val rect = localRect.a() as u91?
+                        if (rect == null) {
+                            cont.g(Unit)
+                        } else {
+                            // The object built from the queue and this request is handed to cont.v
+                            // before the request is queued.
+                            cont.v(c(queue, request, 7.toByte()))
+                            // The scan walks the queue from its last index down to its first,
+                            // checking newer entries first.
+                            val indices = ap.O(0, requests.f)
+                            val first = indices.d
+                            var index = indices.e
+                            run enqueue@{
+                                if (first <= index) {
+                                    while (true) {
+                                        val other = (requests.d[index] as qq).a.a() as u91?
+                                        if (other != null) {
+                                            // When the overlap equals the new rectangle, the new
+                                            // request is placed just after that entry and the scan
+                                            // stops. If no entry matches, the request goes to
+                                            // index 0.
+                                            val intersection = rect.e(other)
+                                            // a pending request already covers this one
+                                            if (intersection == rect) {
+                                                requests.a(index + 1, request)
+                                                return@enqueue
+                                            }
+                                            // When the overlap differs from the pending rectangle,
+                                            // queued requests are completed through b.k with this
+                                            // CancellationException.
+                                            if (intersection != other) {
+                                                val cause = CancellationException(
+                                                    "bringIntoView call interrupted by a newer, non-overlapping call"
+                                                )
+                                                var last = requests.f - 1
+                                                if (last <= index) {
+                                                    while (true) {
+                                                        (requests.d[index] as qq).b.k(cause)
+                                                        if (last == index) {
+                                                            break
+                                                        }
+                                                        last++
+                                                    }
+                                                }
+                                            }
+                                        }
+                                        if (index == first) {
+                                            break
+                                        }
+                                        index--
+                                    }
+                                }
+                                requests.a(0, request)
+                            }
+                            // P0(0L) is called only when responder.y is false, after the request
+                            // has been queued.
+                            if (!responder.y) {
+                                responder.P0(0L)
+                            }
+                        }
+                        cont.s()
+                    }
+                }
+            }
+            7.toByte() -> {
+                val scope = receiver as ns
+                val collector = firstArg as k40
+                val flow = secondArg as yi
+                val context = flow.d
+                val capacity = flow.e
+                // Only -3 is remapped, to -2. Any other capacity, such as 64, passes through
+                // unchanged.
+                val produceCapacity = if (capacity == -3) -2 else capacity
+                val onBufferOverflow = flow.f
+                val start = qs.ATOMIC
+                val block = d(flow, null, 7.toByte())
+                val channel = qt.D(produceCapacity, 4, onBufferOverflow)
+                val newContext = yo.B(scope.f(), context, true)
+                val dispatcher = qw.a
+                // qw.a is added only when the merged context is not already it and has no m3.w
+                // element.
+                val producerContext =
+                    if (newContext != dispatcher && newContext.l(m3.w) == null) newContext.i(dispatcher) else newContext
+                val producer = i81(producerContext, channel)
+                // The producer starts with ATOMIC start, then iq.i attaches the collector to it
+                // with true.
+                producer.h0(start, producer, block)
+                iq.i(collector, producer, true)
+            }
+            8.toByte() -> {
+                val state = secondArg as xw0
+                val path = firstArg as String?
+                if (path != null && state.value == null) {
+                    state.value = fx1.Y(ou.f, on(path, null, 0.toByte()))
+                }
+            }
+            9.toByte() -> {
+                val inProgress = (firstArg as wu).d
+                // The flag is true for exactly as long as the block runs. The finally clears it on
+                // return, on failure and on cancellation.
+                inProgress.value = true
+                try {
+                    (secondArg as suspend (Any?) -> Unit)(receiver as qe1)
+                } finally {
+                    inProgress.value = false
+                }
+            }
+            10.toByte() -> {
+                val scrollableState = receiver as wu
+                val mutex = scrollableState.c
+                val scope = scrollableState.b
+                val priority = firstArg as bx0
+                // The receiver is left null because id 9 takes the invocation argument as its
+                // receiver through create.
+                val block = ResumableLambda(9, null, scrollableState, secondArg)
+                rp.t(gx0(priority, mutex, block, scope, null))
+            }
+            11.toByte() -> {
+                (firstArg as r7).f(c(receiver as h4, secondArg as az, 11.toByte()))
+            }
+            12.toByte() -> {
+                val scope = receiver as ns
+                val logic = firstArg as az
+                val onFling = logic.Q as suspend (Any?, Any?) -> Unit
+                // Of the two j02 results, c is used for Vertical orientation and b for any other
+                // value.
+                val velocity = j02.f(1.0f, (secondArg as ay).a)
+                val speed = if (logic.N == v11.Vertical) j02.c(velocity) else j02.b(velocity)
+                onFling(scope, speed)
+            }
+            13.toByte() -> {
+                (receiver as cw0).a(firstArg as nf0)
+                (secondArg as vw?)?.a()
+            }
+            14.toByte() -> {
+                val channel = secondArg as mh
+                // the channel is cancelled once the loop ends, with the failure if there was one
+                try {
+                    val iterator = lh(channel)
+                    while (iterator.b()) {
+                        iterator.c()
+                        // This runs once for each element received, and the element itself is not
+                        // used.
+                        m90.b.set(false)
+                        // Only the check runs under the sk1.c lock. sk1.c() is called after the
+                        // lock is released.
+                        val hasPending = synchronized(sk1.c) {
+                            val applied = sk1.j.h
+                            applied != null && applied.h()
+                        }
+                        if (hasPending) {
+                            sk1.c()
+                        }
+                    }
+                } catch (e: Throwable) {
+                    // A non-cancellation failure is wrapped so the channel gets a
+                    // CancellationException whose cause is that failure. The original exception is
+                    // still rethrown.
+                    val cause = e as? CancellationException
+                        ?: CancellationException("Channel was consumed, consumer had failed").also { it.initCause(e) }
+                    channel.a(cause)
+                    throw e
+                }
+                channel.a(null)
+            }
+            15.toByte() -> {
+                (firstArg as n91).c(receiver as ns, secondArg as w9)
+            }
+            16.toByte() -> {
+                val data = secondArg as MomentumData
+                val mutex = MomentumStore.mutex
+                // d() and f(null) bracket the whole write, so concurrent saves run one at a time.
+                // The finally releases the lock even when serializing or writing fails.
+                mutex.d()
+                try {
+                    // write to a temporary file first, then replace the saved file with it
+                    val tmpFile = File(MomentumStore.file.parentFile, "momentum.json.tmp")
+                    val json: String = MomentumStore.json.b(MomentumData.serializer(), data)
+                    FileOutputStream(tmpFile).use { qp.a0(it, json, nj.a) }
+                    // If the first rename fails, the old file is deleted and the rename is tried
+                    // once more.
+                    if (!tmpFile.renameTo(MomentumStore.file)) {
+                        MomentumStore.file.delete()
+                        tmpFile.renameTo(MomentumStore.file)
+                    }
+                } finally {
+                    mutex.f(null)
+                }
+            }
+            17.toByte() -> {
+                (firstArg as r7).f(c(receiver as of1, secondArg as qf1, 27.toByte()))
+            }
+            18.toByte() -> {
+                val state = firstArg as qf1
+                // state.k is set before the block runs, so the block can already see the receiver
+                // there.
+                state.k = receiver as qe1
+                (secondArg as suspend (Any?) -> Unit)(state.l)
+            }
+            19.toByte() -> {
+                oh1.x(w1(firstArg as mm1, 20.toByte()))
+                    .c(ax(secondArg as ea, receiver as ns, 4.toByte()))
+            }
+            else -> {
+                val handler = receiver as fr1
+                // The else branch calls the handler with the r71 from firstArg and the c field of
+                // secondArg.
+                val position = (secondArg as s61).c
+                (handler as suspend (Any?, Any?) -> Unit)(firstArg as r71, position)
+            }
+        }
+    }
+}

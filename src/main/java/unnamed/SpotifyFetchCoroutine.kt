@@ -1,0 +1,93 @@
+/*
+ * Coroutine body that clears a shared nullable value, in one of two variants fixed by the
+ * constructor. Variant 0 does nothing if the value is already null; otherwise it waits on
+ * ap.o(4000L, this) and then sets the value to null. Variant 1 clears a non-null value at once. f
+ * builds a fresh copy through o and runs q on it.
+ */
+package unnamed
+
+class SpotifyFetchCoroutine : oo1, d80 {
+    val variant: Byte
+    val animator: xw0
+    var fine: Boolean = false
+
+    constructor(animator: xw0, z: Boolean, continuation: hr) : super(2, continuation) {
+        this.variant = 1
+        this.animator = animator
+        this.fine = z
+    }
+
+    constructor(animator: xw0, continuation: hr) : super(2, continuation) {
+        this.variant = 0
+        this.animator = animator
+    }
+
+    /**
+     * Variant 0 returns q's result, which can be the suspension marker; variant 1 discards that
+     * result and always returns unit.
+     */
+    override fun f(scope: Any?, completion: Any?): Any? {
+        val unit = xy1.a
+        val coroutineScope = scope as ns
+        val continuation = completion as hr
+        when (variant.toInt()) {
+            0 -> {
+                return (o(continuation, coroutineScope) as SpotifyFetchCoroutine).q(unit)
+            }
+            else -> {
+                (o(continuation, coroutineScope) as SpotifyFetchCoroutine).q(unit)
+                return unit
+            }
+        }
+    }
+
+    /**
+     * Variant 0 copies start with fine false, so each run begins before the wait.
+     */
+    override fun o(completion: hr, value: Any?): hr {
+        return when (variant.toInt()) {
+            0 -> SpotifyFetchCoroutine(animator, completion)
+            else -> SpotifyFetchCoroutine(animator, fine, completion)
+        }
+    }
+
+    override fun q(result: Any?): Any? {
+        val unit = xy1.a
+        val state = animator
+        when (variant.toInt()) {
+            0 -> {
+                // `fine` marks that the 4 s delay has already been started.
+                val started = fine
+                if (started) {
+                    if (!started) {
+                        kc.l("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    ro.I(result)
+                } else {
+                    ro.I(result)
+                    if (state.getValue() == null) {
+                        return unit
+                    }
+                    // fine is set before ap.o, so if it suspends, the resumed call skips straight
+                    // to clearing the value.
+                    fine = true
+                    val delayResult = ap.o(4000L, this)
+                    val suspended = os.COROUTINE_SUSPENDED
+                    if (delayResult === suspended) {
+                        return suspended
+                    }
+                }
+                state.setValue(null)
+                return unit
+            }
+            else -> {
+                ro.I(result)
+                if (state.getValue() != null) {
+                    state.setValue(null)
+                }
+                return unit
+            }
+        }
+    }
+}
