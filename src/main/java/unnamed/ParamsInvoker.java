@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParamsInvoker implements Function2 {
    public final TextContent text;
    public final boolean softWrap;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class RenderLambda extends LayoutBase implements Function2 {
    public final ScreenContent content;
    public final ColorSpec colors;

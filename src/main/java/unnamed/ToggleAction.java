@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ToggleAction extends AbstractEventNode implements Function2 {
    public final byte kind;
 

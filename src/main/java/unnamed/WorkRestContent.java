@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.Unit;
+
 public final class WorkRestContent implements Function3 {
 
    public final long durationMillis;

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A click or dismiss callback: kotlin.jvm.functions.Function0 (o70 is its usual form). */
+public interface Action extends kotlin.jvm.functions.Function0<Object> {}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** e80 (Function3) whose implementers name invoke apply(a, b, c). */
+public interface TriFunction extends e80 {
+    Object apply(Object first, Object second, Object third);
+
+    @Override
+    default Object c(Object first, Object second, Object third) {
+        return apply(first, second, third);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** kotlin.jvm.functions.Function2 under its obfuscated name: f(a, b) is invoke(a, b). */
+public interface d80 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+    Object f(Object first, Object second);
+
+    @Override
+    default Object invoke(Object first, Object second) {
+        return f(first, second);
+    }
+}
