@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Holder of effect and modifier helpers as MediaUiKt names them. */
+public final class ModifierFactory {
+    private ModifierFactory() {}
+
+    public static void launchedEffect(TwoArgFunction effect, Composer composer, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, effect, composer.a, 0);
+    }
+}

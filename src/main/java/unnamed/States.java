@@ -1,0 +1,11 @@
+package unnamed;
+
+/** mutableStateOf (structural equality), as the decompiled files name it. */
+public final class States {
+    private States() {}
+
+    public static xw0 mutableOf(Object value) {
+        return MutableValueState.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
+                androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+    }
+}

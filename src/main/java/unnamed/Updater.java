@@ -1,0 +1,16 @@
+package unnamed;
+
+/** androidx.compose.runtime.Updater as the inlined Layout calls it on the current node. */
+public final class Updater {
+    private Updater() {}
+
+    public static void set(ab setter, Composer composer, Object value) {
+        composer.set(setter, value);
+    }
+
+    public static void init(Composer composer, d5 block) {
+        if (composer.a.getInserting()) {
+            composer.a.apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) block);
+        }
+    }
+}

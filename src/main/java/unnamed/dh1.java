@@ -1,0 +1,16 @@
+package unnamed;
+
+/** R8 static holder: Updater functions under obfuscated names (and cached icons). */
+public final class dh1 {
+    private dh1() {}
+
+    /** Updater.set */
+    public static void r(ab setter, v80 composer, Object value) {
+        Updater.set(setter, composer, value);
+    }
+
+    /** Updater.init */
+    public static void m(v80 composer, d5 block) {
+        Updater.init(composer, block);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+/** RecomposeScope under its obfuscated name: d is the restart block. */
+public final class h91 extends RecomposeScope {
+    public d80 d;
+
+    h91(ScopeUpdateScope scope) {
+        super(scope);
+    }
+
+    @Override
+    Object restartBlock() {
+        return d != null ? d : block;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** CompositionLocalMap under its obfuscated name. */
+public final class o41 extends CompositionLocalMap {
+    o41(androidx.compose.runtime.CompositionLocalMap real) {
+        super(real);
+    }
+}

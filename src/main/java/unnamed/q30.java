@@ -1,0 +1,11 @@
+package unnamed;
+
+/** R8 static holder (outlined helpers). */
+public final class q30 {
+    private q30() {}
+
+    /** NodeHelpers.setCompositeKeyHash */
+    public static void t(int hash, v80 composer, ab setHash, v80 target, d5 init) {
+        NodeHelpers.setCompositeKeyHash(hash, composer, setHash, target, init);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** R8 static holder (merged): rememberSaveable, CompositionLocalProvider and coroutine-scope helpers. */
+public final class rp {
+    private rp() {}
+
+    /** rememberSaveable(*inputs) { init() }; a state made by init is saved as the runtime state it wraps. */
+    public static Object M(Object[] inputs, o70 init, v80 composer) {
+        Object value = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
+                () -> Composer.unwrap(init.a()), composer.a, 0);
+        return value instanceof androidx.compose.runtime.State ? MutableValueState.of(value) : value;
+    }
+
+    /** CompositionLocalProvider(value) { content() } */
+    public static void a(androidx.compose.runtime.ProvidedValue value, sn content, v80 composer, int changed) {
+        androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) content, composer.a, 0);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Base of the merged marker objects (ArrangementSpec kinds, coroutine state symbols); its kind tells them apart. */
+public class xf1 implements EmptyMarker, SlotValue {
+    public final byte kind;
+
+    public xf1() {
+        this((byte) 0);
+    }
+
+    public xf1(byte kind) {
+        this.kind = kind;
+    }
+}
