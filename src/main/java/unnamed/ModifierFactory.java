@@ -4,7 +4,7 @@ package unnamed;
 public final class ModifierFactory {
     private ModifierFactory() {}
 
-    public static void launchedEffect(TwoArgFunction effect, Composer composer, Object key) {
+    public static void launchedEffect(d80 effect, Composer composer, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, effect, composer.a, 0);
     }
 }

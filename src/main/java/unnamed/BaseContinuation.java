@@ -1,0 +1,16 @@
+package unnamed;
+
+/** ir whose implementers write invokeSuspend itself. */
+public abstract class BaseContinuation extends ir {
+    public BaseContinuation(kotlin.coroutines.Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public Object q(Object result) {
+        return invokeSuspend(result);
+    }
+}

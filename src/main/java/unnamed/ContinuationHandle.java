@@ -1,0 +1,4 @@
+package unnamed;
+
+/** hr (Continuation) where GestureHandler names it. */
+public interface ContinuationHandle extends hr {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** ns (CoroutineScope) where ComposeViewCallback names it. */
+public interface InputContext extends ns {}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** kotlinx.coroutines.Job(): a fresh job. */
+public final class JobFactory {
+    private JobFactory() {}
+
+    public static JobHandle createJob() {
+        return yg0.of(kotlinx.coroutines.JobKt.Job(null));
+    }
+}
