@@ -1,7 +1,7 @@
 /*
  * Turns one edited field into an updated SettingsEntry, with debugName picking which field the
  * argument replaces. Cases 0 to 7 copy actual with one changed value and pass the copy to
- * EntryUpdates.submit. Case 8 merges actual into an EntryCollection by name and returns the new
+ * EntryUpdates.submit. Case 8 merges actual into an EntryCollection by id and returns the new
  * collection. The default case builds an entry with a changed Boolean and hands a case-8 updater
  * to EntryStore.update.
  */
@@ -58,16 +58,16 @@ public final class StyleUpdater implements ValueCallback {
             return unit;
          case 8:
             tempStyle = this.actual;
-            String tempDebugName = tempStyle.name;
+            String tempDebugName = tempStyle.id;
             EntryCollection collection = (EntryCollection)p0;
             List listOfStyles = collection.entries;
             boolean updatedStyleAlreadyInList = false;
-            // Replace the entry with the same name, or append it when there is none.
+            // Replace the entry with the same id, or append it when there is none.
             if (listOfStyles == null || !listOfStyles.isEmpty()) {
                Iterator styleIterator = listOfStyles.iterator();
 
                while(styleIterator.hasNext()) {
-                  if (WorkoutScreens.objectsEqual(((SettingsEntry)styleIterator.next()).name, tempDebugName)) {
+                  if (WorkoutScreens.objectsEqual(((SettingsEntry)styleIterator.next()).id, tempDebugName)) {
                      updatedStyleAlreadyInList = true;
                      break;
                   }
@@ -75,12 +75,12 @@ public final class StyleUpdater implements ValueCallback {
 
                if (updatedStyleAlreadyInList) {
                   // Builds a fresh list of the same length, so the original is left untouched and
-                  // order is kept. Every entry whose name matches is replaced, not just the first.
+                  // order is kept. Every entry whose id matches is replaced, not just the first.
                   ArrayList result = new ArrayList(IterableOps.sizeOrDefault(listOfStyles, 10));
 
                   for (Object item : listOfStyles) {
                      SettingsEntry styleIt = (SettingsEntry)item;
-                     result.add(WorkoutScreens.objectsEqual(styleIt.name, tempDebugName) ? tempStyle : styleIt);
+                     result.add(WorkoutScreens.objectsEqual(styleIt.id, tempDebugName) ? tempStyle : styleIt);
                   }
 
                   listOfStyles = result;
@@ -95,7 +95,7 @@ public final class StyleUpdater implements ValueCallback {
             return EntryCollection.copy(collection, listOfStyles, null, null, 6);
          default:
             boolean enabled = (Boolean)p0;
-            StateHolder state = EntryStore.state;
+            ci0 state = EntryStore.state;
             // Makes the same field change as case 6, but the result is merged into the store's
             // collection instead of being submitted directly.
             tempStyle = SettingsEntry.copy(this.actual, null, null, 0, 0, 0, 0, 0, false, enabled, null, null, false, 7679);

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** R8 static holder (merged). */
+public final class cg0 {
+    private cg0() {}
+
+    /** Closes c after a failure t (kotlin.io closeFinally: a close failure is added to t as suppressed). */
+    public static void A(java.io.Closeable c, Throwable t) {
+        kotlin.io.CloseableKt.closeFinally(c, t);
+    }
+}
