@@ -280,7 +280,7 @@ public final class MainActivity extends km {
                     if (!SpotifyAuth.isConfigured()) {
                         onError.h("Spotify isn't set up (missing Client ID)");
                     } else {
-                        final ConnectionParams connectionParams = new ConnectionParams.Builder("YOUR_SPOTIFY_CLIENT_ID")
+                        final ConnectionParams connectionParams = new ConnectionParams.Builder(SpotifyAuth.clientId())
                                 .setRedirectUri("momentum://spotify-callback").showAuthView(true).build();
                         SpotifyAppRemote.connect(p32Context.getApplicationContext(), connectionParams, new RemoteConnectListener(starter, onError));
                     }

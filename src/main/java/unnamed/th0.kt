@@ -1,0 +1,21 @@
+package unnamed
+
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.jsonObject
+
+/** kotlinx JsonElement under its obfuscated name. */
+typealias rh0 = JsonElement
+
+/** R8 static holder: b is kotlinx JsonElement.jsonObject. */
+object th0 {
+    @JvmStatic
+    fun b(element: JsonElement): JsonObject = element.jsonObject
+}
+
+/** kotlinx JsonElement's serializer under its obfuscated name: a. */
+object vh0 {
+    @JvmField
+    val a: KSerializer<JsonElement> = JsonElement.serializer()
+}
