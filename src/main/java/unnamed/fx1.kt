@@ -9,6 +9,14 @@ import kotlinx.coroutines.withContext
 /** R8 merged class: a base class (see AbstractModifier) and a static holder of effects and coroutine builders. */
 abstract class fx1 {
     companion object {
+        /** listOf(*items) */
+        @JvmStatic
+        fun G(items: Array<out Any?>): List<Any?> = items.asList()
+
+        /** CollectionsKt.throwIndexOverflow */
+        @JvmStatic
+        fun U(): Nothing = throw ArithmeticException("Index overflow has happened.")
+
         /** LaunchedEffect(key) { effect } */
         @JvmStatic
         fun e(effect: d80, composer: v80, key: Any?) = ModifierFactory.launchedEffect(effect, composer, key)

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** kotlin.collections helpers (CollectionsKt.throwIndexOverflow, ...). */
+public final class CollectionsHelper {
+    private CollectionsHelper() {}
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+}

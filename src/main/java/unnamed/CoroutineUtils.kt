@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+/** Throw helpers (report, unsupported) and withContext, as the files name them. */
+class CoroutineUtils {
+    companion object {
+        @JvmStatic
+        fun report(message: String): Nothing = throw IllegalStateException(message)
+
+        @JvmStatic
+        fun unsupported(): Nothing = throw UnsupportedOperationException()
+
+        @JvmStatic
+        suspend fun runInContext(context: CoroutineContext, block: Any): Any? = fx1.Y(context, block)
+    }
+}
