@@ -9,4 +9,9 @@ public final class Arity3Function extends ArityBase {
     public Arity3Function(int arity) {
         super(arity);
     }
+
+    @Override
+    public androidx.compose.ui.graphics.vector.PathNode node() {
+        return androidx.compose.ui.graphics.vector.PathNode.Close.INSTANCE;
+    }
 }

@@ -22,7 +22,7 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.util.Objects
 
-class ArrangementSpec : yk1, cs1, z22, a60, nc, pc, ds {
+class ArrangementSpec : xf1, yk1, cs1, z22, a60, nc, pc, ds {
     companion object {
         val SpaceEvenlyTag: ql0 = ql0(8)
         val SpaceBetweenTag: ql0 = ql0(9)
@@ -30,6 +30,7 @@ class ArrangementSpec : yk1, cs1, z22, a60, nc, pc, ds {
         val SpaceAroundTag: ql0 = ql0(11)
         val Kind1: ArrangementSpec = ArrangementSpec(1)
         val StructuralEquality: ArrangementSpec = ArrangementSpec(3)
+        @JvmField val defaultPolicy: ArrangementSpec = StructuralEquality
         val Kind4: ArrangementSpec = ArrangementSpec(4)
         val Kind5: ArrangementSpec = ArrangementSpec(5)
         val SpacedTag: ql0 = ql0(14)
@@ -154,7 +155,7 @@ class ArrangementSpec : yk1, cs1, z22, a60, nc, pc, ds {
     override fun e(context: ContextWrapper, densityCompat: m3): v22 {
         val wm = context.getSystemService(WindowManager::class.java)
         val density = context.resources.displayMetrics.density
-        return v22(Objects.requireNonNull(wm.currentWindowMetrics.bounds), density)
+        return v22(Objects.requireNonNull(wm!!.currentWindowMetrics.bounds), density)
     }
 
     override fun f(): gh? = null

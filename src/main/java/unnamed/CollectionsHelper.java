@@ -7,4 +7,14 @@ public final class CollectionsHelper {
     public static void throwIndexOverflow() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    /** LaunchedEffect(key) { block } */
+    public static void attach(TwoArgFunction block, UiComposer composer, Object key) {
+        fx1.e(block, Composer.of(composer.a), key);
+    }
+
+    /** A composable showing items in a palette; its layout is not in the tree, so it composes the content alone. */
+    public static void render(ItemProvider items, Palette palette, TwoArgFunction content, UiComposer composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

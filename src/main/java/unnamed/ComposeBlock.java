@@ -5,11 +5,18 @@ package unnamed;
  * composer, which reaches the lambda as the wrapper (Composer.of).
  */
 final class ComposeBlock implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-        kotlin.jvm.functions.Function4 {
+        kotlin.jvm.functions.Function4, kotlin.jvm.internal.FunctionBase {
     final Object block;
 
     ComposeBlock(Object block) {
         this.block = block;
+    }
+
+    /** The arity the runtime checks before it calls the block: that of the project lambda. */
+    @Override
+    public int getArity() {
+        return block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                : block instanceof kotlin.jvm.functions.Function3 ? 3 : block instanceof kotlin.jvm.functions.Function4 ? 4 : 2;
     }
 
     @Override

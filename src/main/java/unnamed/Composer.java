@@ -38,6 +38,12 @@ public class Composer {
         if (value instanceof CompositionLocalMap) {
             return ((CompositionLocalMap) value).a;
         }
+        if (value instanceof Modifier) {
+            return ((Modifier) value).a;
+        }
+        if (value instanceof MeasurePolicy) {
+            return ((MeasurePolicy) value).a;
+        }
         if (value instanceof MutableValueState) {
             return ((MutableValueState) value).a;
         }
@@ -136,8 +142,8 @@ public class Composer {
         return a.changedInstance(value);
     }
 
-    public Object consume(qz local) {
-        return a.consume(local.a);
+    public Object consume(CompositionLocal local) {
+        return local.value(a.consume(local.a));
     }
 
     public o41 currentCompositionLocals() {

@@ -12,7 +12,7 @@ import android.os.SystemClock
  * Mode 0 animates [animator] to [target].
  * Mode 1 ticks every 50 ms while the scope is active: it adds the elapsed time to the timer
  * state, counts down the current step, plays a tick whenever a step outside the work phase
- * enters one of its last seven seconds, and calls [WorkoutController.fire] once the step has
+ * enters one of its last seven seconds, and calls [WorkoutController.advanceStep] once the step has
  * run out.
  */
 class CueTickerCoroutine private constructor(private val mode: Int) {
@@ -66,7 +66,7 @@ class CueTickerCoroutine private constructor(private val mode: Int) {
                                 WorkoutController.cues.play(CueSound.Tick)
                             }
                             if (next <= 0L) {
-                                WorkoutController.fire()
+                                WorkoutController.advanceStep()
                             }
                         } else {
                             // While waiting or in SetWait, the step time is frozen but the total

@@ -34,7 +34,7 @@ class EdgeEffectController(
         stateHolder = i31(xy1.a, m3.Q)
         // The animator receives the same edgeEffects instance that the pull and fling methods use,
         // together with a handler bound to this controller.
-        val handler = PointerInputHandler(this, 0)
+        val handler = GestureHandler(this, 0)
         animator = en1(vo1(null, null, handler), this, edgeEffects)
     }
 

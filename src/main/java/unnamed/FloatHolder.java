@@ -5,8 +5,7 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class FloatHolder implements Serializable {
-   public float value;
+public final class FloatHolder extends FloatBox implements Serializable {
 
    @Override
    public final String toString() {

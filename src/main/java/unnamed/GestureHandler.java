@@ -9,7 +9,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class GestureHandler implements PointerInputEventHandler {
    public final byte kind;

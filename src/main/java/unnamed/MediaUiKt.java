@@ -14,6 +14,7 @@
 package unnamed;
 
 import android.graphics.Bitmap;
+import android.util.Pair;
 import android.util.LruCache;
 
 import java.util.ArrayList;
@@ -547,7 +548,7 @@ public abstract class MediaUiKt {
      * surface colour, inset by 16 from the caller's modifier. The content lambda runs inside the
      * column's node, so whatever it emits becomes the card's children.
      */
-    public static final void SettingsCard(Modifier modifier, ContentLambda content, Composer composer, int changed,
+    public static final void SettingsCard(Modifier modifier, Action0 content, Composer composer, int changed,
             int defaults) {
         composer.startRestartGroup(-145477480);
         int modifierDefault = defaults & 1;
@@ -2106,7 +2107,7 @@ public abstract class MediaUiKt {
             int toggleInvalid = ((0x70000 & flags) == 131072 ? 1 : 0) | ((flags & 0x70) != 32 ? 0 : one);
             Object toggleValue = composer.rememberedValue();
             if (toggleInvalid != 0 || toggleValue == Arrangement.EMPTY) {
-                toggleValue = new ToggleAction(onCheckedChange, checked, (byte) 0);
+                toggleValue = new ToggleCheckedAction(onCheckedChange, checked, (byte) 0);
                 composer.updateRememberedValue(toggleValue);
             }
             // Defaults 34 drops only ListRow's modifier and title colour, so the toggle action
@@ -2284,5 +2285,103 @@ public abstract class MediaUiKt {
             suffix = " min";
         }
         return builder.append(suffix).toString();
+    }
+
+    // The names other files call these pieces by.
+
+    public static final void textButton(String text, Modifier modifier, long background, long contentColor, Action onClick,
+            Composer composer, int changed, int defaults) {
+        Pill(text, modifier, background, contentColor, onClick, composer, changed, defaults);
+    }
+
+    public static final void styledText(String text, Modifier modifier, long background, long contentColor, Action onClick,
+            Composer composer, int changed, int defaults) {
+        Pill(text, modifier, background, contentColor, onClick, composer, changed, defaults);
+    }
+
+    public static final void card(Modifier modifier, Action0 content, Composer composer, int changed, int defaults) {
+        SettingsCard(modifier, content, composer, changed, defaults);
+    }
+
+    public static final void cardContainer(Modifier modifier, Action0 content, Composer composer, int changed, int defaults) {
+        SettingsCard(modifier, content, composer, changed, defaults);
+    }
+
+    public static final void captionText(String text, Modifier modifier, Composer composer, int changed) {
+        SectionTitle(text, modifier, composer, changed);
+    }
+
+    public static final void sectionHeader(String text, Modifier modifier, Composer composer, int changed) {
+        SectionTitle(text, modifier, composer, changed);
+    }
+
+    public static final void verticalSpacer(float startPadding, Composer composer, int changed, int defaults) {
+        ListDivider(startPadding, composer, changed, defaults);
+    }
+
+    public static final void divider(float startPadding, Composer composer, int changed, int defaults) {
+        ListDivider(startPadding, composer, changed, defaults);
+    }
+
+    public static final void listItem(String title, Modifier modifier, String subtitle, ImageVector icon, Color iconTint,
+            Color titleColor, Action onClick, Action0 trailing, Composer composer, int changed, int defaults) {
+        ListRow(title, modifier, subtitle, icon, iconTint, titleColor, onClick, trailing, composer, changed, defaults);
+    }
+
+    public static final void selectableItem(String title, boolean checked, String subtitle, ImageVector icon,
+            z70 onCheckedChange, Composer composer, int changed, int defaults) {
+        SwitchRow(title, checked, subtitle, icon, callback(onCheckedChange), composer, changed, defaults);
+    }
+
+    public static final void switchRow(String title, boolean checked, String subtitle, ImageVector icon,
+            z70 onCheckedChange, Composer composer, int changed, int defaults) {
+        SwitchRow(title, checked, subtitle, icon, callback(onCheckedChange), composer, changed, defaults);
+    }
+
+    public static final void optionItem(String title, String value, String subtitle, ImageVector icon, Action onDecrement,
+            Action onIncrement, boolean canDecrement, boolean canIncrement, Composer composer, int changed, int defaults) {
+        StepperRow(title, value, subtitle, icon, onDecrement, onIncrement, canDecrement, canIncrement, composer, changed,
+                defaults);
+    }
+
+    public static final void stepperRow(String title, String value, String subtitle, ImageVector icon, Action onDecrement,
+            Action onIncrement, boolean canDecrement, boolean canIncrement, Composer composer, int changed, int defaults) {
+        StepperRow(title, value, subtitle, icon, onDecrement, onIncrement, canDecrement, canIncrement, composer, changed,
+                defaults);
+    }
+
+    public static final void stepperItem(String title, String value, String subtitle, ImageVector icon, Action onDecrement,
+            Action onIncrement, boolean canDecrement, boolean canIncrement, Composer composer, int changed, int defaults) {
+        StepperRow(title, value, subtitle, icon, onDecrement, onIncrement, canDecrement, canIncrement, composer, changed,
+                defaults);
+    }
+
+    public static final void durationRow(String title, int seconds, int minSeconds, int maxSeconds, String subtitle,
+            ImageVector icon, z70 onChange, Composer composer, int changed, int defaults) {
+        DurationStepperRow(title, seconds, minSeconds, maxSeconds, subtitle, icon, callback(onChange), composer, changed,
+                defaults);
+    }
+
+    public static final void footnote(String text, Composer composer, int changed) {
+        FootnoteText(text, composer, changed);
+    }
+
+    public static final void artworkImage(String key, Modifier modifier, float cornerRadius, long background,
+            long placeholderTint, Composer composer, int changed, int defaults) {
+        BitmapThumbnail(key, modifier, cornerRadius, background, placeholderTint, composer, changed, defaults);
+    }
+
+    public static final void textField(String value, String placeholder, z70 onValueChange, Modifier modifier,
+            TextStyle textStyle, long placeholderColor, Composer composer, int changed, int defaults) {
+        InlineTextField(value, placeholder, callback(onValueChange), modifier, textStyle, placeholderColor, composer, changed,
+                defaults);
+    }
+
+    public static final String formatDuration(int seconds) {
+        return formatDurationMinutes(seconds);
+    }
+
+    private static ValueCallback callback(z70 function) {
+        return function instanceof ValueCallback ? (ValueCallback) function : function::h;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class NodeHelpers {
     private NodeHelpers() {}
 
-    public static void setCompositeKeyHash(int hash, Composer composer, ab setHash, Composer target, d5 init) {
+    public static void setCompositeKeyHash(int hash, Composer composer, Setter setHash, Composer target, NodeInitializer init) {
         Updater.set(setHash, composer, hash);
         Updater.init(target, init);
     }

@@ -9,7 +9,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelableFloatState extends SnapshotStateBase implements Parcelable, MutableSnapshotState, ValueHolder, FloatHolder {
+public class ParcelableFloatState extends SnapshotStateBase implements Parcelable, MutableSnapshotState, ValueHolder, FloatStateHolder {
    public static final Parcelable.Creator<ParcelableFloatState> CREATOR = new ParcelCreators((byte)4);
    public FloatRecord current;
 
@@ -100,5 +100,18 @@ public final class ParcelableFloatState extends SnapshotStateBase implements Par
    public final void writeToParcel(Parcel parcel, int flags) {
       // Saves only the value visible to the current snapshot, not the record chain.
       parcel.writeFloat(this.readValue());
+   }
+
+   // The value under the names the Kotlin files use (floatValue, setFloatValue, update).
+   public final float floatValue() {
+      return this.readValue();
+   }
+
+   public final void setFloatValue(float v) {
+      this.updateValue(v);
+   }
+
+   public final void update(float v) {
+      this.updateValue(v);
    }
 }

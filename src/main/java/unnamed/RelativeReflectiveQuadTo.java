@@ -14,6 +14,11 @@ public final class RelativeReflectiveQuadTo extends PathCommand {
    }
 
    @Override
+   public androidx.compose.ui.graphics.vector.PathNode node() {
+      return new androidx.compose.ui.graphics.vector.PathNode.RelativeReflectiveQuadTo(dx, dy);
+   }
+
+   @Override
    public boolean equals(Object other) {
       if (this == other) {
          return true;

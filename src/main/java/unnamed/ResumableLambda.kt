@@ -12,6 +12,7 @@ import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.emitAll
 
 class ResumableLambda(
     val lambdaId: Byte,
@@ -205,10 +206,9 @@ class ResumableLambda(
                 val producerContext =
                     if (newContext != dispatcher && newContext.l(m3.w) == null) newContext.i(dispatcher) else newContext
                 val producer = i81(producerContext, channel)
-                // The producer starts with ATOMIC start, then iq.i attaches the collector to it
-                // with true.
+                // The producer starts with ATOMIC start, then the collector takes all it sends.
                 producer.h0(start, producer, block)
-                iq.i(collector, producer, true)
+                collector.emitAll(producer)
             }
             8.toByte() -> {
                 val state = secondArg as xw0
@@ -236,7 +236,7 @@ class ResumableLambda(
                 // The receiver is left null because id 9 takes the invocation argument as its
                 // receiver through create.
                 val block = ResumableLambda(9, null, scrollableState, secondArg)
-                rp.t(gx0(priority, mutex, block, scope, null))
+                Scopes.runScoped(gx0(priority, mutex, block, scope, null))
             }
             11.toByte() -> {
                 (firstArg as r7).f(c(receiver as h4, secondArg as az, 11.toByte()))

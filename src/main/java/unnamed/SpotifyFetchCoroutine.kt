@@ -66,7 +66,7 @@ class SpotifyFetchCoroutine : oo1, d80 {
                     ro.I(result)
                 } else {
                     ro.I(result)
-                    if (state.getValue() == null) {
+                    if (state.value == null) {
                         return unit
                     }
                     // fine is set before ap.o, so if it suspends, the resumed call skips straight
@@ -78,13 +78,13 @@ class SpotifyFetchCoroutine : oo1, d80 {
                         return suspended
                     }
                 }
-                state.setValue(null)
+                state.value = null
                 return unit
             }
             else -> {
                 ro.I(result)
-                if (state.getValue() != null) {
-                    state.setValue(null)
+                if (state.value != null) {
+                    state.value = null
                 }
                 return unit
             }

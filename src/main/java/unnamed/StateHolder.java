@@ -3,7 +3,7 @@
  */
 package unnamed;
 
-public final class StateHolder {
+public final class StateHolder implements ScopeHandle {
     public final kw store;
     public st state;
 
@@ -11,5 +11,17 @@ public final class StateHolder {
         kw emptyStore = bf1.c;
         this.state = init;
         this.store = emptyStore;
+    }
+
+    /** The view of ScopedLambda's holder, another class under this name. */
+    public AndroidView view;
+
+    /** The fling's decay spec and its duration scale, as the Kotlin files read them. */
+    public st getDecaySpec() {
+        return state;
+    }
+
+    public kw getMotionContext() {
+        return store;
     }
 }

@@ -46,9 +46,16 @@ class SwipeStateController(
     private val pendingState = States.mutableOf(null)
     private val itemsState = States.mutableOf(AnchorSet(EmptyMapHolder.INSTANCE))
 
-    val currentItems get() = itemsState.value
+    val currentItems get() = itemsState.value as AnchorSet
 
     private val callbacks = DragScopeImpl(this)
+
+    /** The drag scope (i4.m), the pending target and the offset as it is, NaN while unset. */
+    val m: DragScopeImpl get() = callbacks
+
+    val pending: Any? get() = pendingState.value
+
+    val rawOffset: Float get() = offsetState.floatValue()
 
     suspend fun settle(priority: DragPriority, block: DragBlock) {
         val confirm = confirmPredicate

@@ -209,4 +209,9 @@ public final class SwitchCallback extends AbstractEventNode implements ValueCall
          }
       }
    }
+
+   /** Kind 0 as a focus change callback: invoke(focused). */
+   public final void notifyChanged(boolean focused) {
+      this.call(focused);
+   }
 }

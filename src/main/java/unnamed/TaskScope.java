@@ -5,4 +5,8 @@ public interface TaskScope extends ns {
     default kotlin.coroutines.CoroutineContext context() {
         return getCoroutineContext();
     }
+
+    default kotlin.coroutines.CoroutineContext getContext() {
+        return getCoroutineContext();
+    }
 }

@@ -158,7 +158,7 @@ public abstract class ThemePalettes {
         // 128 with both d calls false give 128|2|16 = 146. If the palette check is true instead,
         // the mask is 148, which masks to 144, so the argument is true.
         if (!composer.O((mask & 0x93) != 146, mask & 1)) {
-            app.momentum.workout.R();
+            composer.R();
         } else {
             boolean isDark = isDarkTheme(themeMode, composer);
             w21 colors = colorScheme(palette, isDark);
@@ -188,7 +188,7 @@ public abstract class ThemePalettes {
                     extraColors.z, colors.n, colors.n, extraColors.C, extraColors.D,
                     extraColors.E, colors.i, colors.i, colors.j, colors.i,
                     extraColors.J, extraColors.K, extraColors.L, extraColors.M, extraColors.N,
-                    extraColors.O, extraColors.P, extraColors.Q, app.momentum.workout.R, extraColors.S,
+                    extraColors.O, extraColors.P, extraColors.Q, extraColors.R, extraColors.S,
                     extraColors.T, extraColors.U, extraColors.V
             );
 

@@ -4,11 +4,11 @@ package unnamed;
 public final class Updater {
     private Updater() {}
 
-    public static void set(ab setter, Composer composer, Object value) {
-        composer.set(setter, value);
+    public static void set(Setter setter, Composer composer, Object value) {
+        composer.set((ab) setter, value);
     }
 
-    public static void init(Composer composer, d5 block) {
+    public static void init(Composer composer, NodeInitializer block) {
         if (composer.a.getInserting()) {
             composer.a.apply(kotlin.Unit.INSTANCE, (kotlin.jvm.functions.Function2) block);
         }

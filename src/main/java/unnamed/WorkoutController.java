@@ -34,7 +34,7 @@ public abstract class WorkoutController {
     /**
      * Cue player with the same requirement as voice for every path that plays or resets a cue.
      */
-    public static CueSet cues;
+    public static CuePlayer cues;
     /**
      * Null whenever no workout runs; most methods read it first and return early on null.
      */

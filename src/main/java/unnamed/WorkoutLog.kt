@@ -79,7 +79,7 @@ class WorkoutLog : WorkoutRecord {
         exercises: List<LogEntry> = emptyList(),
         distance: Double? = null,
         notes: String = "",
-        editable: Boolean = false,
+        editable: Boolean = true,
     ) : super(id, type, date, startTime, title, duration, planId, completed, setsDone, totalSets, exercises, distance, notes, editable)
 
     /** The constructor's default form as WorkoutController calls it; its mask defaults id, distance, notes and editable. */

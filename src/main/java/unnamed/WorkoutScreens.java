@@ -24,4 +24,11 @@ public final class WorkoutScreens {
     public static StateCell wrapNullable(Object value) {
         return new StateCell(value);
     }
+
+    /** The text field key mapping (foundation platformDefaultKeyMapping). */
+    public static final KeyMapping curveSmall = new KeyMapping();
+
+    /** A text row composable; its body is not in the tree. */
+    public static void DirectionalRow(TextContent text, boolean softWrap, FontFamilySpec fontFamily, boolean singleLine,
+            long fontSize, float lineHeight, StyleSpec style, ComposeContext composer, int changed) {}
 }

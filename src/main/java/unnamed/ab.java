@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A layout-node setter (ComposeUiNode.SetMeasurePolicy, SetModifier, ...): a holds the real one. */
-public final class ab implements Function2 {
+public final class ab implements Function2, Setter {
     public final kotlin.jvm.functions.Function2 a;
 
     ab(kotlin.jvm.functions.Function2 real) {

@@ -2,6 +2,9 @@ package unnamed;
 
 /** R8 static holder: Updater functions under obfuscated names (and cached icons). */
 public final class dh1 {
+    /** Icons.Rounded.TimerOff, built on first use. */
+    public static cc0 a;
+
     private dh1() {}
 
     /** Updater.set */

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.ScrollState
+import androidx.compose.foundation.verticalScroll
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -9,6 +11,12 @@ import kotlinx.coroutines.withContext
 /** R8 merged class: a base class (see AbstractModifier) and a static holder of effects and coroutine builders. */
 abstract class fx1 {
     companion object {
+        /** Checks that a value is a function of the arity, as a cast to a function type does. */
+        @JvmStatic
+        fun q(arity: Int, function: Any?) {
+            kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity)
+        }
+
         /** listOf(*items) */
         @JvmStatic
         fun G(items: Array<out Any?>): List<Any?> = items.asList()
@@ -17,9 +25,50 @@ abstract class fx1 {
         @JvmStatic
         fun U(): Nothing = throw ArithmeticException("Index overflow has happened.")
 
+        /** The workout editor's delete dialog text. */
+        @JvmField
+        val l = DeleteText
+
         /** LaunchedEffect(key) { effect } */
         @JvmStatic
         fun e(effect: d80, composer: v80, key: Any?) = ModifierFactory.launchedEffect(effect, composer, key)
+
+        /** padding(all) */
+        @JvmStatic
+        fun K(m: su0, all: Float) = Modifier.of(padding(m.a, all))
+
+        /** padding(horizontal, vertical) */
+        @JvmStatic
+        fun L(m: su0, horizontal: Float, vertical: Float) = Modifier.of(padding(m.a, horizontal, vertical))
+
+        /** padding(horizontal, vertical); a side whose bit is set in defaults is 0. */
+        @JvmStatic
+        fun M(m: su0, horizontal: Float, vertical: Float, defaults: Int) =
+            L(m, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
+
+        /** padding(start, top, end, bottom) */
+        @JvmStatic
+        fun N(m: su0, start: Float, top: Float, end: Float, bottom: Float) = Modifier.of(padding(m.a, start, top, end, bottom))
+
+        /** padding(start, top, end, bottom); a side whose bit is set in defaults is 0. */
+        @JvmStatic
+        fun O(m: su0, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = N(m,
+            if (defaults and 1 != 0) 0f else start, if (defaults and 2 != 0) 0f else top,
+            if (defaults and 4 != 0) 0f else end, if (defaults and 8 != 0) 0f else bottom)
+
+        /** clickable(interactionSource, indication, onClick = onClick); bit 2 of defaults leaves it enabled. */
+        @JvmStatic
+        fun u(m: su0, source: cw0, indication: androidx.compose.foundation.Indication?, enabled: Boolean, onClick: o70, defaults: Int) =
+            Modifier.of(clickable(m.a, source.a, indication, defaults and 4 != 0 || enabled) { onClick.a() })
+
+        /** rememberScrollState() */
+        @JvmStatic
+        fun Q(composer: v80): Any = ModifierFactory.rememberScrollState(composer)
+
+        /** verticalScroll(state) */
+        @JvmStatic
+        fun W(m: su0, state: Any): su0 =
+            Modifier.of(m.a.verticalScroll(state as ScrollState))
 
         /** launch(scope, context) { block }, as the Job handle the caller stores it in. */
         @JvmStatic

@@ -1,4 +1,4 @@
 package unnamed;
 
 /** State under its obfuscated name. */
-public interface mm1 extends ReadableState {}
+public interface mm1 extends ReadableState, ValueState {}

@@ -12,6 +12,8 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
 public class p2 extends ActivityResultContract<Object, Object> {
+    /** RectangleShape */
+    public static final lb0 v = ModifierDefaults.RECTANGLE;
     public final byte kind;
     private final ActivityResultContract contract;
 
@@ -19,6 +21,28 @@ public class p2 extends ActivityResultContract<Object, Object> {
         this.kind = kind;
         this.contract = kind == 2 ? new ActivityResultContracts.RequestPermission() : new ActivityResultContracts.StartActivityForResult();
     }
+
+    /** Color(0xAARRGGBB) as its packed value. */
+    public static long g(long argb) {
+        return androidx.compose.ui.graphics.ColorKt.Color(argb);
+    }
+
+    /** Modifier.background(color, shape) */
+    public static su0 j(su0 modifier, long color, lb0 shape) {
+        return ModifierDefaults.background(modifier, color, shape);
+    }
+
+    /** AnimatedContent(target, modifier, transitionSpec, contentAlignment, label, contentKey, content); null ones are left at their defaults. */
+    public static void b(Object target, su0 modifier, z70 transitionSpec, pf alignment, String label, z70 contentKey, sn content,
+            v80 composer, int changed) {
+        androidx.compose.animation.AnimatedContentKt.AnimatedContent(target,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.a, (kotlin.jvm.functions.Function1) transitionSpec,
+                alignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart() : (androidx.compose.ui.Alignment) alignment.a,
+                label, contentKey == null ? SAME : (kotlin.jvm.functions.Function1) contentKey, content, composer.a, changed, 0);
+    }
+
+    /** AnimatedContent's default content key: the target itself. */
+    private static final kotlin.jvm.functions.Function1<Object, Object> SAME = target -> target;
 
     @Override
     public Intent createIntent(Context context, Object input) {
@@ -33,5 +57,10 @@ public class p2 extends ActivityResultContract<Object, Object> {
     @Override
     public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
         return contract.getSynchronousResult(context, input);
+    }
+
+    /** Color.toArgb of an sRGB color (its ARGB is the high 32 bits). */
+    public static int J(long color) {
+        return (int) (color >>> 32);
     }
 }

@@ -4,6 +4,11 @@ package unnamed;
 public final class rp {
     private rp() {}
 
+    /** The current palette (Theme.palette). */
+    public static w21 A(v80 composer) {
+        return (w21) Theme.palette(composer);
+    }
+
     /** rememberSaveable(*inputs) { init() }; a state made by init is saved as the runtime state it wraps. */
     public static Object M(Object[] inputs, o70 init, v80 composer) {
         Object value = androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs,
@@ -14,5 +19,10 @@ public final class rp {
     /** CompositionLocalProvider(value) { content() } */
     public static void a(androidx.compose.runtime.ProvidedValue value, sn content, v80 composer, int changed) {
         androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, (kotlin.jvm.functions.Function2) content, composer.a, 0);
+    }
+
+    /** CoroutineScope.cancel(cause) */
+    public static void q(kotlinx.coroutines.CoroutineScope scope, java.util.concurrent.CancellationException cause) {
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
     }
 }

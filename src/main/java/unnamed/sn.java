@@ -4,8 +4,7 @@ package unnamed;
  * A composable lambda (androidx.compose.runtime.internal.ComposableLambdaImpl) around a project
  * lambda. The runtime takes it as content; project code may call it with either composer.
  */
-public final class sn implements kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3,
-        kotlin.jvm.functions.Function4 {
+public final class sn implements TwoArgFunction, Action0, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final androidx.compose.runtime.internal.ComposableLambdaImpl a;
 
     public sn(int key, boolean tracked, Object block) {

@@ -4,6 +4,9 @@ package unnamed;
 public class xf1 implements EmptyMarker, SlotValue {
     public final byte kind;
 
+    /** The structural equality mutation policy. */
+    public static final MutationPolicy j = Policies.defaultPolicy;
+
     public xf1() {
         this((byte) 0);
     }

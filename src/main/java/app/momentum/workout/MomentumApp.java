@@ -112,6 +112,6 @@ public final class MomentumApp extends Application {
         // The controls take the same application context, read back from SessionEngine.appContext
         // after it was set above.
         final wz1 errorHandler = new wz1((byte) 14);
-        SessionEngine.controls = new SessionControls(context, errorHandler);
+        SessionEngine.voice = new SessionControls(context, errorHandler);
     }
 }

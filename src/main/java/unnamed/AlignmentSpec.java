@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An alignment (androidx.compose.ui Alignment) as ConfirmHelper.show takes it. */
+public interface AlignmentSpec {}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** foundation CursorAnimationState: the cursor alpha and whether it blinks. */
+class BlinkState(val blinkEnabled: Boolean) {
+    val alpha = FloatStateCell(0f)
+}

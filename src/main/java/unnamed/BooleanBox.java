@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mutable boolean box (kotlin Ref.BooleanRef). */
+public final class BooleanBox {
+    public boolean value;
+}

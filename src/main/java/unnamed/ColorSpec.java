@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The colours a ThemeRenderer.render call is given. */
+public interface ColorSpec {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** ColumnScope (ol) as WorkRestContent names it. */
+public interface ColumnContentScope {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The receiver of a column's content (ColumnScopeInstance). */
+public final class ColumnScopes implements ol, SectionScope, ColumnContentScope {
+    public static final ColumnScopes INSTANCE = new ColumnScopes();
+
+    private ColumnScopes() {}
+}

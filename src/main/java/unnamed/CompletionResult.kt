@@ -1,0 +1,4 @@
+package unnamed
+
+/** What ListValidator reports when it ends: the value and whether its coroutine was still active. */
+data class CompletionResult(val value: Any?, val active: Boolean)

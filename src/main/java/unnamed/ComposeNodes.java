@@ -1,0 +1,8 @@
+package unnamed;
+
+/** androidx.compose.ui.node.ComposeUiNode's companion, which an inlined Layout null-checks. */
+public final class ComposeNodes {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion COMPANION = to.b;
+
+    private ComposeNodes() {}
+}

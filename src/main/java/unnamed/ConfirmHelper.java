@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A box-like composable (modifier, alignment, content); its layout is not in the tree, so it composes the content alone. */
+public final class ConfirmHelper {
+    private ConfirmHelper() {}
+
+    public static void show(ModifierChain modifier, AlignmentSpec alignment, SuspendBlock content, UiComposer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+}

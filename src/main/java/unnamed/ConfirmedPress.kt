@@ -1,0 +1,4 @@
+package unnamed
+
+/** foundation LongPressResult.Success. */
+object ConfirmedPress

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A composable that frames its content; its own drawing is not in the tree, so it composes the content alone. */
+public final class ContentFrame {
+    private ContentFrame() {}
+
+    public static void render(ComposableBody content, UiComposer composer, int changed) {
+        content.call(EmptyScope.instance, composer, 6);
+    }
+}

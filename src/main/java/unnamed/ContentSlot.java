@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The content a LayoutContent.render call lays out. */
+public interface ContentSlot {}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Contexts where ListValidator names it. */
+typealias ContextChecks = Contexts

@@ -1,0 +1,4 @@
+package unnamed
+
+/** PointerEventPass as the gesture loops name it. */
+typealias Dispatch = androidx.compose.ui.input.pointer.PointerEventPass

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The receiver of a DisposableEffect body (compose runtime DisposableEffectScope). */
+public final class DisposableScope {}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** g4 where SwipeStateController names it. */
+typealias DragBlock = g4

@@ -1,0 +1,4 @@
+package unnamed
+
+/** material3 AnchoredDraggableState's anchoredDragScope, over the state. */
+class DragScopeImpl(val state: SwipeStateController)

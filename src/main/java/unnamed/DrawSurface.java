@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The Applier where draw() is up(). */
+public interface DrawSurface {
+    void draw();
+}

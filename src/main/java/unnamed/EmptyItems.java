@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The empty list (kotlin EmptyList). */
+public final class EmptyItems {
+    public static final java.util.List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
+
+    private EmptyItems() {}
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** EmptyItems (kotlin EmptyList) where PageLoader names it. */
+typealias EmptyListHolder = EmptyItems

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A vector path parser's number buffer (compose ui PathParser). */
+public final class FloatBufferHolder {
+    public float[] buffer;
+}

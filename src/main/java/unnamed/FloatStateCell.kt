@@ -1,0 +1,4 @@
+package unnamed
+
+/** ParcelableFloatState (MutableFloatState) as the Kotlin files name it. */
+typealias FloatStateCell = ParcelableFloatState

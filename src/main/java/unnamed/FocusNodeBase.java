@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An autofill manager (compose ui AutofillManager) that AutofillNodeHandler is. */
+public abstract class FocusNodeBase {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A focus target's state (compose ui FocusState). */
+public interface FocusStateValue {
+    boolean isFocused();
+}

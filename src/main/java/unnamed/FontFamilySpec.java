@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The font a DirectionalRow uses. */
+public interface FontFamilySpec {}

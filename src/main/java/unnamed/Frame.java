@@ -1,0 +1,4 @@
+package unnamed;
+
+/** OpState (OperationErrorContext) under RepeatAction's name. */
+public interface Frame {}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** foundation text HandleState. */
+enum class HandleMode { None, Selection, Cursor }

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A value a HostDelegate carries. */
+public interface HostState {}

@@ -1,0 +1,6 @@
+package unnamed
+
+/** ListScroller where PageLoader names it: setIndex is scrollToIndex. */
+typealias IndexedListHandle = ListScroller
+
+fun ListScroller.setIndex(index: Int) = scrollToIndex(index)

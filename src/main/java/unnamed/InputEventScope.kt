@@ -1,0 +1,38 @@
+@file:Suppress("ILLEGAL_RESTRICTED_SUSPENDING_FUNCTION_CALL")
+
+package unnamed
+
+import androidx.compose.ui.input.pointer.AwaitPointerEventScope
+import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventType
+
+/**
+ * AwaitPointerEventScope (scope) as the gesture loops name it: switchTo is awaitPointerEvent, host
+ * the scope itself (boundsSize its packed size), touchPadding its packed extendedTouchPadding.
+ */
+interface InputEventScope {
+    val scope: AwaitPointerEventScope
+
+    suspend fun switchTo(pass: PointerEventPass): PointerEvent = scope.awaitPointerEvent(pass)
+
+    val host: InputEventScope get() = this
+
+    val handlerNode: InputEventScope get() = this
+
+    val lastEvent: PointerEvent get() = scope.currentEvent
+
+    val boundsSize: Long get() = (scope.size.width.toLong() shl 32) or (scope.size.height.toLong() and 0xFFFFFFFFL)
+
+    fun touchPadding(): Long = scope.extendedTouchPadding.let {
+        (it.width.toRawBits().toLong() shl 32) or (it.height.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
+}
+
+/** The event's changes. */
+val PointerEvent.items get() = changes
+
+/** The event's type as its number (4 Enter, 5 Exit). */
+val PointerEvent.kind: Int
+    get() = listOf(PointerEventType.Unknown, PointerEventType.Press, PointerEventType.Release, PointerEventType.Move,
+        PointerEventType.Enter, PointerEventType.Exit, PointerEventType.Scroll).indexOf(type)

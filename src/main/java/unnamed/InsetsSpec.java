@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The insets a LayoutContent.render call applies. */
+public interface InsetsSpec {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The items a CollectionsHelper.render call shows. */
+public interface ItemProvider {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** A composable laying out content within insets; its layout is not in the tree. */
+public final class LayoutContent {
+    private LayoutContent() {}
+
+    public static void render(ContentSlot content, InsetsSpec insets, Action onDismiss, UiComposer composer, int changed) {}
+}

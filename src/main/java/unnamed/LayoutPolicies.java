@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.BoxKt;
+
+/** Box layout: its measure policy, and Box(modifier) with no content. */
+public final class LayoutPolicies {
+    private LayoutPolicies() {}
+
+    public static ht0 boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new ht0(BoxKt.maybeCachedBoxMeasurePolicy((androidx.compose.ui.Alignment) alignment.a, propagateMinConstraints));
+    }
+
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        BoxKt.Box(modifier.a, composer.a, changed);
+    }
+}

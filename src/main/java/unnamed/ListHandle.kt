@@ -1,0 +1,4 @@
+package unnamed
+
+/** ListController (a list's index state) where PageLoader names it. */
+typealias ListHandle = ListController

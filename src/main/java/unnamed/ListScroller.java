@@ -1,0 +1,12 @@
+package unnamed;
+
+/** f31 (an int state) as a list's index: scrollToIndex = setIntValue. */
+public class ListScroller extends f31 implements ListController {
+    public ListScroller(int index) {
+        super(index);
+    }
+
+    public final void scrollToIndex(int index) {
+        i(index);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Catalog where PageLoader names it. */
+typealias Lookups = Catalog

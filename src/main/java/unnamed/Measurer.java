@@ -1,0 +1,4 @@
+package unnamed;
+
+/** SlotEditor (SlotWriter) under RepeatAction's name. */
+public interface Measurer {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** MutationPolicy where a state's policy() names it. */
+public interface MergePolicy extends MutationPolicy {}

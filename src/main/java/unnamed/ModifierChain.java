@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A modifier (androidx.compose.ui Modifier) as ConfirmHelper.show takes it. */
+public interface ModifierChain {}

@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.compose.runtime.SnapshotMutationPolicy
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.structuralEqualityPolicy
+
+/**
+ * mutableStateOf(value, policy) (i31) where a composition local's dynamic holder makes it; the
+ * ArrangementSpec.defaultPolicy stand-in is the structural equality policy.
+ */
+@Suppress("UNCHECKED_CAST")
+class MutableStateImpl(value: Any?, policy: Any?) :
+    xw0 by MutableValueState.of(mutableStateOf(value, policy as? SnapshotMutationPolicy<Any?> ?: structuralEqualityPolicy()))

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The node tree an operation changes (compose runtime Applier). */
+public interface NodeApplier {}

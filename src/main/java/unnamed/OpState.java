@@ -1,0 +1,4 @@
+package unnamed;
+
+/** An operation's error context (compose runtime OperationErrorContext). */
+public interface OpState {}

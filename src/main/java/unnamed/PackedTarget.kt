@@ -1,0 +1,4 @@
+package unnamed
+
+/** ui geometry Offset (its packed value boxed). */
+typealias PackedTarget = androidx.compose.ui.geometry.Offset

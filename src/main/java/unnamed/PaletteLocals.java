@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The palette local (ThemePalettes.shapes) as WorkoutStatsContent names it. */
+public final class PaletteLocals {
+    public static final qz LOCAL = ThemePalettes.shapes;
+
+    private PaletteLocals() {}
+}

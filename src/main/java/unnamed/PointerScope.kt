@@ -1,0 +1,4 @@
+package unnamed
+
+/** InputEventScope where PageLoader names it. */
+typealias PointerScope = InputEventScope

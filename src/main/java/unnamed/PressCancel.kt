@@ -1,0 +1,4 @@
+package unnamed
+
+/** foundation PressInteraction.Cancel. */
+typealias PressCancel = androidx.compose.foundation.interaction.PressInteraction.Cancel

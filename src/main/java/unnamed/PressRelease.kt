@@ -1,0 +1,4 @@
+package unnamed
+
+/** foundation PressInteraction.Release. */
+typealias PressRelease = androidx.compose.foundation.interaction.PressInteraction.Release

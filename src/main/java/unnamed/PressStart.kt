@@ -1,0 +1,4 @@
+package unnamed
+
+/** foundation PressInteraction.Press. */
+typealias PressStart = androidx.compose.foundation.interaction.PressInteraction.Press

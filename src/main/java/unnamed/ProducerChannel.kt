@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlinx ProducerScope (the channel a producer sends into). */
+typealias ProducerChannel = kotlinx.coroutines.channels.ProducerScope<Any?>

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** r11 (Operation) where its subclasses name execute under one of the two sets of argument type names. */
+public abstract class RenderStep extends r11 {
+    public RenderStep(int ints, int objects, int mask) {
+        super(ints, objects, mask);
+    }
+
+    public void execute(OperationArgs args, NodeApplier applier, SlotEditor slots, RememberTracker rememberManager, OpState errorContext) {}
+
+    public void execute(RenderContext args, DrawSurface applier, Measurer slots, Bounds rememberManager, Frame errorContext) {}
+
+    @Override
+    public final void a(q80 args, hc applier, hk1 slots, pa1 rememberManager, s11 errorContext) {
+        execute((OperationArgs) args, applier, slots, (RememberTracker) rememberManager, errorContext);
+        execute((RenderContext) args, applier, slots, rememberManager, errorContext);
+    }
+}

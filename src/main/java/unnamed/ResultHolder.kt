@@ -1,0 +1,4 @@
+package unnamed
+
+/** aa1 (Ref.ObjectRef) where PollingCoroutine names it. */
+typealias ResultHolder = aa1

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** RowKt.rowMeasurePolicy. */
+public final class RowFactory {
+    private RowFactory() {}
+
+    public static vc1 rowMeasurePolicy(Arrangement.Horizontal arrangement, AlignmentVertical alignment, Composer composer, int changed) {
+        return new vc1(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement,
+                (androidx.compose.ui.Alignment.Vertical) alignment.a, composer.a, changed));
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Options ListValidator is given (not read). */
+interface RunOptions

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Settings ListValidator is given (not read). */
+interface RunSettings

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The screen a ThemeRenderer.render call draws. */
+public interface ScreenContent {}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** v11 (Orientation) where SettleAnimationContinuation names it. */
+typealias ScrollAxis = v11

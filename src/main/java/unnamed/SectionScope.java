@@ -1,0 +1,4 @@
+package unnamed;
+
+/** ColumnScope (ol) as WorkoutStatsContent names it. */
+public interface SectionScope {}

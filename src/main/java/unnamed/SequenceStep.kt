@@ -1,0 +1,4 @@
+package unnamed
+
+/** The element type ListValidator checks its items against. */
+interface SequenceStep

@@ -1,0 +1,100 @@
+package unnamed
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.navigationBarsPadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.SolidColor
+import androidx.compose.ui.unit.dp
+
+/** Icons.Rounded.PlayArrow */
+private val play by lazy { iq.rounded("Rounded.PlayArrow", "M8 6.82v10.36c0 .79.87 1.27 1.54.84l8.14-5.18c.62-.39.62-1.29 0-1.69L9.54 5.98C8.87 5.55 8 6.03 8 6.82z") }
+
+/**
+ * The running session: its step, the time left in it, set and exercise, and WorkoutController's
+ * controls. The back arrow hides it (Home brings it back); End and, once finished, Close stop it.
+ */
+@Composable
+fun SessionScreen(modifier: Modifier, hide: o70) {
+    val s by WorkoutController.uiState.collectAsState()
+    val state = s as SessionState? ?: return
+    val c = Composer.of(currentComposer)
+    val p = Theme.palette(c)
+    val plan = state.plan
+    val step = state.currentStep()
+    fun exercise(i: Int) = plan.exercises.getOrNull(i)?.describe(i) ?: ""
+    BackHandler { hide.a() }
+    Column(modifier.navigationBarsPadding(), horizontalAlignment = Alignment.CenterHorizontally) {
+        val stop = action { WorkoutController.stop() }
+        MediaUiKt.TopBar(plan.name, hide, object : TwoArgFunction {
+            override fun call(composer: Any?, changed: Any?): Any? {
+                if (!state.finished) MediaUiKt.Pill("End", null, p.surfaceVariant, p.textPrimary, stop, composer as Composer, 0, 0)
+                return xy1.a
+            }
+        }, c, 0, 0)
+        Spacer(Modifier.weight(1f))
+        val (label, title) = when {
+            state.finished || step == null -> "Done" to "Workout complete"
+            step.phase == Phase.Prep -> "Get ready" to exercise(0)
+            step.phase == Phase.Work -> "Work" to exercise(step.exerciseIndex)
+            step.phase == Phase.Rest -> "Rest" to "Next: " + exercise(step.exerciseIndex)
+            step.phase == Phase.SetBreak -> "Set break" to "Next: set ${step.setIndex + 1}"
+            else -> "Set ${step.setIndex} done" to "Ready for set ${step.setIndex + 1}?"
+        }
+        Text(if (state.paused) "Paused" else if (state.waiting) "On hold" else label, color = color(p.accent),
+            style = MaterialTheme.typography.labelLarge)
+        Text(title, Modifier.padding(horizontal = 24.dp, vertical = 8.dp), color = color(p.textPrimary),
+            style = MaterialTheme.typography.headlineLarge)
+        if (state.finished) {
+            Text(MediaUiKt.formatMinutesSeconds((state.totalElapsed / 1000).toInt()), color = color(p.textPrimary),
+                style = MaterialTheme.typography.displayLarge)
+        } else if (step != null && step.phase != Phase.SetWait) {
+            Text(MediaUiKt.formatMinutesSeconds(((state.stepRemaining + 999) / 1000).toInt()), color = color(p.textPrimary),
+                style = MaterialTheme.typography.displayLarge)
+        }
+        if (step != null && !state.finished) {
+            Text("Set ${step.setIndex + 1} of ${plan.sets} · Exercise ${step.exerciseIndex + 1} of ${plan.exercises.size}",
+                Modifier.padding(8.dp), color = color(p.textSecondary), style = MaterialTheme.typography.bodyLarge)
+        }
+        if (state.listening && !state.paused) {
+            MediaUiKt.Pill("Listening for \u201cpause\u201d or \u201cskip\u201d", null, p.surfaceVariant, p.textSecondary, null, c, 0, 0x10)
+        }
+        Spacer(Modifier.weight(1f))
+        val wide = su0(Modifier.fillMaxWidth())
+        Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            when {
+                state.finished || step == null -> MediaUiKt.PrimaryButton("Close", wide, null, null, null, true, stop, c, 0, 0x3c)
+                step.phase == Phase.SetWait ->
+                    MediaUiKt.PrimaryButton("Start set ${step.setIndex + 1}", wide, null, null, null, true,
+                        action { WorkoutController.handleResume() }, c, 0, 0x3c)
+                else -> {
+                    if (step.phase != Phase.Work && !state.paused) {
+                        if (state.waiting) MediaUiKt.PrimaryButton("Continue", wide, null, null, null, true,
+                            action { WorkoutController.extendRest() }, c, 0, 0x3c)
+                        else MediaUiKt.PrimaryButton("Hold", wide, null, Brush(SolidColor(color(p.surfaceVariant))),
+                            Color(p.textPrimary), true, action { WorkoutController.tick() }, c, 0, 4)
+                    }
+                    Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                        MediaUiKt.PrimaryButton(if (state.paused) "Resume" else "Pause", su0(Modifier.weight(1f)),
+                            if (state.paused) play else iq.r(), null, null, true, action { WorkoutController.togglePlayPause() }, c, 0, 0x38)
+                        MediaUiKt.PrimaryButton("Skip", su0(Modifier.weight(1f)),
+                            null, Brush(SolidColor(color(p.surfaceVariant))), Color(p.textPrimary), true,
+                            action { WorkoutController.handleResume() }, c, 0, 0x24)
+                    }
+                }
+            }
+        }
+    }
+}

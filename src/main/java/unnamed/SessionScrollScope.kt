@@ -1,0 +1,15 @@
+package unnamed
+
+import androidx.compose.foundation.gestures.ScrollScope
+
+/** ScrollingLogic's reverse scope for a fling: scrolls the nested-scroll scope along the axis (fling source). */
+class SessionScrollScope(private val logic: qf1, private val scope: of1) : ScrollScope, ScrollTarget {
+    override fun scrollBy(pixels: Float): Float {
+        val delta = logic.reverseIfNeeded(pixels)
+        val horizontal = logic.axis == v11.Horizontal
+        val consumed = scope.scrollBy(PackedVector.copy(0L, if (horizontal) delta else 0f, if (horizontal) 0f else delta, 0), 2)
+        return logic.reverseIfNeeded(if (horizontal) PackedVector.x(consumed) else PackedVector.y(consumed))
+    }
+
+    override fun consume(delta: Float): Float = scrollBy(delta)
+}

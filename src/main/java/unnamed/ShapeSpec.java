@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The shapes a ThemeRenderer.render call is given. */
+public interface ShapeSpec {}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The shape a ThemeRenderer.render call is given. */
+public interface ShapeValue {}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlinx SharingCommand as the sharing policy names it. */
+typealias ShareCommand = kotlinx.coroutines.flow.SharingCommand

@@ -1,0 +1,6 @@
+package unnamed
+
+/** structuralEqualityPolicy() (ArrangementSpec kind 3). */
+object SharedDefaults {
+    val instance get() = ArrangementSpec.StructuralEquality
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The spec ListValidator is given (kept, not read). */
+interface StepSpec

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Outlined toString tails. */
+public final class StringBuilders {
+    private StringBuilders() {}
+
+    public static String appendAndClose(StringBuilder sb, int value, char close) {
+        return sb.append(value).append(close).toString();
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** AnnotatedText (AnnotatedString) where CopyToClipboardContinuation names it. */
+typealias StyledText = AnnotatedText

@@ -1,0 +1,8 @@
+package unnamed
+
+/** kotlinx delay and awaitCancellation as PollingContinuation calls them. */
+object Suspensions {
+    suspend fun delay(ms: Long) = kotlinx.coroutines.delay(ms)
+
+    suspend fun awaitCancellation(): Nothing = kotlinx.coroutines.awaitCancellation()
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+/** The anchored drag toward a target under the lock: the target becomes pending, then the block runs with the anchors and it (ResumableLambda id 4). */
+class TargetDragTask(private val state: SwipeStateController, private val target: Any?, private val block: TargetDragBlock, continuation: Any?) :
+    suspend () -> Unit {
+    override suspend fun invoke() {
+        state.setPending(target)
+        ResumableLambda(4, null, block, i4(state))(v21(state.currentItems, target))
+    }
+}

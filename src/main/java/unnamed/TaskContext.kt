@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlin CoroutineContext where PollingCoroutine names it. */
+typealias TaskContext = kotlin.coroutines.CoroutineContext

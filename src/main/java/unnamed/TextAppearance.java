@@ -1,0 +1,4 @@
+package unnamed;
+
+/** A text style (see TextStyle) as WorkoutStatsContent names its type. */
+public interface TextAppearance {}

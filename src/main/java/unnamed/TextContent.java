@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The text a DirectionalRow shows. */
+public interface TextContent {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The palette local (ThemePalettes.shapes) as MainActivity names it. */
+public final class ThemeLocals {
+    public static final qz colors = ThemePalettes.shapes;
+
+    private ThemeLocals() {}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** material3 LocalTypography (TypographyLocal) as WorkoutStatsContent names it. */
+public final class TypeScaleLocal {
+    public static final qz LOCAL = TypographyLocal.LOCAL;
+
+    private TypeScaleLocal() {}
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** material3 LocalTypography, read as the project Typography. */
+public final class TypographyLocal {
+    public static final qz LOCAL = new qz(androidx.compose.material3.TypographyKt.getLocalTypography());
+
+    static {
+        LOCAL.convert = Typography::of;
+    }
+
+    private TypographyLocal() {}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** androidx.compose.animation.AnimatedVisibilityScope as AnimatedVisibility content receives it. */
+public interface bb {
+    bb a = new bb() {};
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** foundation MutatePriority under its obfuscated name. */
+typealias bx0 = androidx.compose.foundation.MutatePriority

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** MutableInteractionSource under its obfuscated name. */
+public final class cw0 extends MutableInteractionSource {}

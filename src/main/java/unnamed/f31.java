@@ -1,0 +1,18 @@
+package unnamed;
+
+/** An int state (mutableIntStateOf) under its obfuscated name: i(v) = setIntValue; a is the runtime's own. */
+public class f31 {
+    public final androidx.compose.runtime.MutableIntState a;
+
+    public f31(int value) {
+        this.a = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(value);
+    }
+
+    public final int h() {
+        return a.getIntValue();
+    }
+
+    public final void i(int value) {
+        a.setIntValue(value);
+    }
+}

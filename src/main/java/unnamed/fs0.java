@@ -1,0 +1,22 @@
+/* R8 lambda group of Function0s over one holder; kind 3 (Home) shows the running session's overlay again. */
+package unnamed;
+
+public final class fs0 implements o70 {
+    public final Object holder;
+    public final byte kind;
+
+    public fs0(Object holder, byte kind) {
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        switch (kind) {
+            case 3:
+                ((xw0) holder).setValue(SessionOverlay.a);
+                break;
+        }
+        return xy1.a;
+    }
+}

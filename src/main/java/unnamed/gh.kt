@@ -1,0 +1,4 @@
+package unnamed
+
+/** ui graphics Brush under its obfuscated name. */
+typealias gh = androidx.compose.ui.graphics.Brush

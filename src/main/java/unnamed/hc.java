@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The Applier under its obfuscated name. */
+public interface hc extends NodeApplier, DrawSurface {}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The slot table writer (SlotWriter) under its obfuscated name: R(data) = updateAux of the current group. */
+public class hk1 implements SlotEditor, Measurer {
+    public Object aux;
+
+    public void R(Object data) {
+        aux = data;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** MeasurePolicy (of a Box) under its obfuscated name. */
+public final class ht0 extends MeasurePolicy {
+    public ht0(androidx.compose.ui.layout.MeasurePolicy real) {
+        super(real);
+    }
+}

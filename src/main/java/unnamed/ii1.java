@@ -1,0 +1,10 @@
+package unnamed;
+
+/** R8 static holder: ViewTreeLifecycleOwner.get. */
+public final class ii1 {
+    private ii1() {}
+
+    public static androidx.lifecycle.LifecycleOwner g(android.view.View view) {
+        return androidx.lifecycle.ViewTreeLifecycleOwner.get(view);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ThemePalettes under its obfuscated name: c is the palette local. */
+public final class jt1 {
+    public static final qz c = ThemePalettes.shapes;
+
+    private jt1() {}
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** FocusManager under its obfuscated name. */
+public final class k50 extends FocusManager {
+    k50(androidx.compose.ui.focus.FocusManager real) {
+        super(real);
+    }
+}

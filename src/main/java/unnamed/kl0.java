@@ -1,0 +1,8 @@
+package unnamed;
+
+/** WeightModifier under its obfuscated name. */
+public final class kl0 extends WeightModifier {
+    public kl0(float weight, boolean fill) {
+        super(weight, fill);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Shape under its obfuscated name. */
+public class lb0 extends Shape {
+    public lb0(androidx.compose.ui.graphics.Shape real) {
+        super(real);
+    }
+}

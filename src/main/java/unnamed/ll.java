@@ -1,0 +1,10 @@
+package unnamed;
+
+/** ColumnFactory (ColumnKt.columnMeasurePolicy) under its obfuscated name. */
+public final class ll {
+    private ll() {}
+
+    public static nl a(androidx.compose.foundation.layout.Arrangement.Vertical arrangement, Alignment alignment, v80 composer, int changed) {
+        return ColumnFactory.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}

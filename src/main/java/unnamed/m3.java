@@ -1,0 +1,19 @@
+package unnamed;
+
+/** R8 merged class: Alignments (e TopStart, i Center, l BottomCenter, o CenterVertically, q Start) and BoxScope.align. */
+public class m3 {
+    public static final pf e = Alignments.TOP_START;
+    public static final pf i = Alignments.CENTER;
+    public static final pf l = Alignments.BOTTOM_CENTER;
+    public static final of o = Alignments.CENTER_VERTICALLY;
+    public static final Alignment q = Alignments.START;
+
+    public static su0 e(su0 modifier, pf alignment) {
+        return Modifier.of(androidx.compose.foundation.layout.BoxScopeInstance.INSTANCE.align(modifier.a,
+                (androidx.compose.ui.Alignment) alignment.a));
+    }
+
+    /** neverEqualPolicy() and the ContinuationInterceptor context key. */
+    public static final androidx.compose.runtime.SnapshotMutationPolicy Q = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
+    public static final kotlin.coroutines.ContinuationInterceptor.Key w = kotlin.coroutines.ContinuationInterceptor.Key;
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** HapticFeedback under its obfuscated name. */
+public final class ma0 extends HapticFeedback {
+    ma0(androidx.compose.ui.hapticfeedback.HapticFeedback real) {
+        super(real);
+    }
+}

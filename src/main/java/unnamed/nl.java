@@ -1,0 +1,8 @@
+package unnamed;
+
+/** ColumnMeasurePolicy under its obfuscated name. */
+public final class nl extends ColumnMeasurePolicy {
+    public nl(androidx.compose.ui.layout.MeasurePolicy real) {
+        super(real);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** AlignmentVertical under its obfuscated name. */
+public final class of extends AlignmentVertical {
+    public of(androidx.compose.ui.Alignment.Vertical real) {
+        super(real);
+    }
+}

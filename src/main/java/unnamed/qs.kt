@@ -1,0 +1,4 @@
+package unnamed
+
+/** kotlinx CoroutineStart under its obfuscated name. */
+typealias qs = kotlinx.coroutines.CoroutineStart

@@ -1,0 +1,4 @@
+package unnamed
+
+/** foundation PressGestureScope under its obfuscated name. */
+typealias r71 = androidx.compose.foundation.gestures.PressGestureScope

@@ -1,0 +1,4 @@
+package unnamed
+
+/** foundation Interaction under its obfuscated name. */
+typealias s71 = androidx.compose.foundation.interaction.Interaction

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** MoveTo (PathNode.MoveTo) under its obfuscated name. */
+public final class t31 extends MoveTo {
+    public t31(float x, float y) {
+        super(x, y);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Restore lambdas (R8 merged); kind 20 makes a text field's scroll position from [offset, vertical]. */
+public final class te1 implements z70 {
+    public final byte kind;
+
+    public te1(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object value) {
+        java.util.List list = (java.util.List) value;
+        return new SwipeAnchorState((Boolean) list.get(1) ? v11.Vertical : v11.Horizontal, (Float) list.get(0));
+    }
+}

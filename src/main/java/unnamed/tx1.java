@@ -1,0 +1,8 @@
+package unnamed;
+
+/** material3 LocalTypography (TypographyLocal) under its obfuscated name. */
+public final class tx1 {
+    public static final qz a = TypographyLocal.LOCAL;
+
+    private tx1() {}
+}

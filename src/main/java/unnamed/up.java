@@ -1,0 +1,14 @@
+package unnamed;
+
+/** R8 static holder (merged): cached Material icons; a is Rounded.Flag, c Rounded.LightMode. */
+public final class up {
+    public static cc0 a;
+    public static cc0 c;
+
+    private up() {}
+
+    /** A new empty set. */
+    public static java.util.Set z() {
+        return new java.util.HashSet();
+    }
+}

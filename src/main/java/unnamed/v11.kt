@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.compose.foundation.gestures.Orientation
+
+/** foundation Orientation under its obfuscated name (a is the library's value). */
+enum class v11 {
+    Vertical,
+    Horizontal;
+
+    val a: Orientation get() = Orientation.valueOf(name)
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** RowMeasurePolicy under its obfuscated name. */
+public final class vc1 extends RowMeasurePolicy {
+    public vc1(androidx.compose.ui.layout.MeasurePolicy real) {
+        super(real);
+    }
+}

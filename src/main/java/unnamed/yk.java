@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Color under its obfuscated name: a is the packed value, b Black, f Transparent, b(alpha, c) copy(alpha). */
+public final class yk extends Color {
+    public static final long b = BLACK;
+    public static final long f = TRANSPARENT;
+    public final long a;
+
+    public yk(long value) {
+        super(value);
+        this.a = value;
+    }
+
+    public static long b(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
+
+    /** Color.Unspecified */
+    public static final long g = 16L;
+}

@@ -1,0 +1,144 @@
+package app.momentum.workout
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
+import java.io.File
+import java.time.Duration
+import org.junit.Test
+import org.junit.runner.JUnitCore
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The start: runs MomentumApp and MainActivity under Robolectric and reads typed commands from
+ * standard input (see README). Each run of LauncherSession is one start of the app; "restart"
+ * ends it and starts another on the files the last one left.
+ */
+fun main() {
+    LauncherSession.saved.deleteRecursively()
+    while (true) {
+        val result = JUnitCore().run(LauncherSession::class.java)
+        result.failures.forEach { println("error: ${it.exception}") }
+        if (!LauncherSession.restart) return
+        LauncherSession.restart = false
+    }
+}
+
+internal fun carry(from: File, to: File) {
+    from.walkTopDown().filter { it.isFile }.forEach { it.copyTo(File(to, it.relativeTo(from).path), true) }
+}
+
+@RunWith(RobolectricTestRunner::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class LauncherSession {
+    companion object {
+        var restart = false
+        val saved = File(System.getProperty("momentum.data", "target/launcher-data"))
+    }
+
+    private fun settle(ms: Long = 100) = repeat((ms / 20).toInt().coerceAtLeast(1)) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+    }
+
+    private fun composeRoot(v: View): ViewRootForTest? {
+        if (v is ViewRootForTest) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) composeRoot(v.getChildAt(i))?.let { return it }
+        return null
+    }
+
+    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
+    private fun label(n: SemanticsNode): String {
+        val c = n.config
+        return (c.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
+            ?: c.getOrNull(SemanticsProperties.EditableText)?.text
+            ?: c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")).orEmpty()
+    }
+
+    @Test
+    fun run() {
+        // Robolectric gives each run a new data directory: a restart starts the app again on the
+        // files the previous run left there.
+        val app = org.robolectric.RuntimeEnvironment.getApplication() as MomentumApp
+        if (saved.isDirectory) {
+            settle()
+            carry(saved, app.dataDir)
+            app.onCreate()
+        }
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        settle()
+        val screen = { composeRoot(controller.get().window.decorView)?.semanticsOwner?.rootSemanticsNode?.let { nodes(it) }.orEmpty() }
+        println("Momentum started. Commands: show, tap TEXT, type FIELD = TEXT, back, wait SECONDS, shot FILE, restart, quit")
+        val input = System.`in`.bufferedReader()
+        while (true) {
+            print("> ")
+            System.out.flush()
+            val line = input.readLine()?.trim() ?: break
+            val (cmd, arg) = line.split(" ", limit = 2).let { it[0] to it.getOrElse(1) { "" }.trim() }
+            when (cmd) {
+                "" -> {}
+                "show" -> screen().forEach { n ->
+                    val text = label(n)
+                    val c = n.config
+                    val kind = when {
+                        c.getOrNull(SemanticsActions.SetText) != null -> "[field] "
+                        c.getOrNull(SemanticsActions.OnClick) != null -> "[tap] "
+                        else -> ""
+                    }
+                    val state = c.getOrNull(SemanticsProperties.ToggleableState)?.let { " ($it)" }.orEmpty()
+                    if (text.isNotEmpty() || kind.isNotEmpty()) println("$kind$text$state")
+                }
+                "tap" -> {
+                    val node = screen().firstOrNull { label(it) == arg && it.config.getOrNull(SemanticsActions.OnClick) != null }
+                        ?: screen().firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && nodes(it).any { d -> label(d) == arg } }
+                    if (node == null) println("no control \"$arg\" to tap") else {
+                        node.config[SemanticsActions.OnClick].action?.invoke()
+                        settle()
+                    }
+                }
+                "type" -> {
+                    val (field, text) = arg.split("=", limit = 2).map { it.trim() }.let { it[0] to it.getOrElse(1) { "" } }
+                    val node = screen().firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null && (label(it) == field || nodes(it).any { d -> label(d) == field }) }
+                    if (node == null) println("no field \"$field\" to type into") else {
+                        node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
+                        settle()
+                    }
+                }
+                "back" -> {
+                    controller.get().onBackPressedDispatcher.onBackPressed()
+                    settle()
+                }
+                "wait" -> arg.toDoubleOrNull()?.let { settle((it * 1000).toLong()) } ?: println("wait takes a number of seconds")
+                "shot" -> {
+                    val root = controller.get().window.decorView
+                    val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+                    root.draw(Canvas(bitmap))
+                    val out = File(arg.ifEmpty { "screen.png" }).absoluteFile
+                    out.parentFile?.mkdirs()
+                    out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+                    println("saved ${out.path}")
+                }
+                "restart", "quit" -> {
+                    controller.pause().stop().destroy()
+                    saved.deleteRecursively()
+                    carry(controller.get().dataDir, saved)
+                    restart = cmd == "restart"
+                    return
+                }
+                else -> println("unknown command \"$cmd\"; commands: show, tap TEXT, type FIELD = TEXT, back, wait SECONDS, shot FILE, restart, quit")
+            }
+        }
+    }
+}
