@@ -1,12 +1,27 @@
 package unnamed;
 
-/** A callable reference (kotlin.jvm.internal.FunctionReferenceImpl), unbound or bound to a receiver. */
-public class FunctionRefBase extends kotlin.jvm.internal.FunctionReferenceImpl {
+/**
+ * A callable reference (kotlin.jvm.internal.FunctionReferenceImpl), unbound or bound to a receiver:
+ * its arity, receiver, owner class, name and JVM signature.
+ */
+public class FunctionRefBase {
+    public final int arity;
+    protected final Object receiver;
+    public final Class owner;
+    public final String name;
+    public final String signature;
+    public final int flags;
+
     public FunctionRefBase(int arity, Class owner, String name, String signature, int flags) {
-        super(arity, owner, name, signature, flags);
+        this(arity, null, owner, name, signature, flags);
     }
 
     public FunctionRefBase(int arity, Object receiver, Class owner, String name, String signature, int flags) {
-        super(arity, receiver, owner, name, signature, flags);
+        this.arity = arity;
+        this.receiver = receiver;
+        this.owner = owner;
+        this.name = name;
+        this.signature = signature;
+        this.flags = flags;
     }
 }

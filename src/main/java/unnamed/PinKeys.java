@@ -1,11 +1,11 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.layout.PinnableContainer;
+import androidx.compose.ui.layout.PinnableContainer;
 
-/** The pinnable container a node sits in (foundation LocalPinnableContainer), handed out as a PinHandle. */
+/** The pinnable container a node sits in (compose ui LocalPinnableContainer), handed out as a PinHandle. */
 public final class PinKeys {
     public static final CompositionLocal local =
-            new CompositionLocal(androidx.compose.foundation.lazy.layout.PinnableContainerKt.getLocalPinnableContainer());
+            new CompositionLocal(androidx.compose.ui.layout.PinnableContainerKt.getLocalPinnableContainer());
 
     private PinKeys() {}
 

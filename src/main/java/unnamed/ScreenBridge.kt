@@ -84,19 +84,18 @@ object ScreenBridge {
     @OptIn(ExperimentalMaterial3Api::class)
     @JvmStatic
     @Composable
-    fun modalBottomSheet(onDismiss: () -> Unit, state: SheetState?, containerColor: Long, content: @Composable ColumnScope.() -> Unit) {
-        ModalBottomSheet(onDismiss, sheetState = state ?: rememberModalBottomSheetState(), containerColor = color(containerColor),
-            content = content)
+    @Suppress("UNCHECKED_CAST")
+    fun modalBottomSheet(onDismiss: () -> Any?, state: SheetState?, containerColor: Long, content: Any) {
+        ModalBottomSheet({ onDismiss() }, sheetState = state ?: rememberModalBottomSheetState(), containerColor = color(containerColor),
+            content = content as @Composable ColumnScope.() -> Unit)
     }
 
     @JvmStatic
     @Composable
-    fun alertDialog(
-        onDismiss: () -> Unit, confirmButton: @Composable () -> Unit, dismissButton: (@Composable () -> Unit)?,
-        title: (@Composable () -> Unit)?, text: (@Composable () -> Unit)?, containerColor: Long,
-    ) {
-        AlertDialog(onDismiss, confirmButton, dismissButton = dismissButton, title = title, text = text,
-            containerColor = color(containerColor))
+    @Suppress("UNCHECKED_CAST")
+    fun alertDialog(onDismiss: () -> Any?, confirmButton: Any, dismissButton: Any?, title: Any?, text: Any?, containerColor: Long) {
+        AlertDialog({ onDismiss() }, confirmButton as @Composable () -> Unit, dismissButton = dismissButton as (@Composable () -> Unit)?,
+            title = title as (@Composable () -> Unit)?, text = text as (@Composable () -> Unit)?, containerColor = color(containerColor))
     }
 
     /** Brush.linearGradient(colors, start, end); start and end are packed Offsets (x in the high half). */

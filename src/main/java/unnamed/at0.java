@@ -35,7 +35,7 @@ public final class at0 {
 
     /** Modifier.drawBehind(onDraw) */
     public static su0 n(su0 modifier, z70 onDraw) {
-        return Modifier.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier.a, onDraw));
+        return Modifier.of(androidx.compose.ui.draw.DrawModifierKt.drawBehind(modifier.a, (kotlin.jvm.functions.Function1) onDraw));
     }
 
     /** roundToInt */

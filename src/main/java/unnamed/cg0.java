@@ -12,7 +12,7 @@ public final class cg0 {
     public static void f(o70 onDismiss, sn confirmButton, su0 modifier, sn dismissButton, sn title, Object text, Object shape,
             long containerColor, long iconColor, long titleColor, long textColor, Object properties, v80 composer, int changed,
             int defaults) {
-        ScreenBridge.alertDialog(onDismiss, confirmButton, dismissButton, title, (kotlin.jvm.functions.Function2) text, containerColor,
+        ScreenBridge.alertDialog(onDismiss, confirmButton, dismissButton, title, text, containerColor,
                 composer.a, 0);
     }
 

@@ -35,31 +35,29 @@ abstract class fx1 {
 
         /** padding(all) */
         @JvmStatic
-        fun K(m: su0, all: Float) = Modifier.of(padding(m.a, all))
+        fun K(m: su0, all: Float) = ModifierFactory.padding(m, all)
 
         /** padding(horizontal, vertical) */
         @JvmStatic
-        fun L(m: su0, horizontal: Float, vertical: Float) = Modifier.of(padding(m.a, horizontal, vertical))
+        fun L(m: su0, horizontal: Float, vertical: Float) = ModifierFactory.padding(m, horizontal, vertical)
 
-        /** padding(horizontal, vertical); a side whose bit is set in defaults is 0. */
+        /** padding(horizontal, vertical) with defaults */
         @JvmStatic
-        fun M(m: su0, horizontal: Float, vertical: Float, defaults: Int) =
-            L(m, if (defaults and 1 != 0) 0f else horizontal, if (defaults and 2 != 0) 0f else vertical)
+        fun M(m: su0, horizontal: Float, vertical: Float, defaults: Int) = ModifierFactory.paddingDefaults(m, horizontal, vertical, defaults)
 
         /** padding(start, top, end, bottom) */
         @JvmStatic
-        fun N(m: su0, start: Float, top: Float, end: Float, bottom: Float) = Modifier.of(padding(m.a, start, top, end, bottom))
+        fun N(m: su0, start: Float, top: Float, end: Float, bottom: Float) = ModifierFactory.padding(m, start, top, end, bottom)
 
-        /** padding(start, top, end, bottom); a side whose bit is set in defaults is 0. */
+        /** padding(start, top, end, bottom) with defaults */
         @JvmStatic
-        fun O(m: su0, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) = N(m,
-            if (defaults and 1 != 0) 0f else start, if (defaults and 2 != 0) 0f else top,
-            if (defaults and 4 != 0) 0f else end, if (defaults and 8 != 0) 0f else bottom)
+        fun O(m: su0, start: Float, top: Float, end: Float, bottom: Float, defaults: Int) =
+            ModifierFactory.paddingDefaults(m, start, top, end, bottom, defaults)
 
-        /** clickable(interactionSource, indication, onClick = onClick); bit 2 of defaults leaves it enabled. */
+        /** clickable(interactionSource, indication, enabled, onClick) with defaults */
         @JvmStatic
         fun u(m: su0, source: cw0, indication: androidx.compose.foundation.Indication?, enabled: Boolean, onClick: o70, defaults: Int) =
-            Modifier.of(clickable(m.a, source.a, indication, defaults and 4 != 0 || enabled) { onClick.a() })
+            ModifierFactory.clickableWithSource(m, source, indication, enabled, onClick, defaults)
 
         /** rememberScrollState() */
         @JvmStatic

@@ -18,7 +18,7 @@ public final class g2 implements d80 {
         int changed = (Integer) changedArg;
         if (composer.O((changed & 3) != 2, changed & 1)) {
             androidx.compose.material3.MaterialThemeKt.MaterialTheme(((cl) e).scheme(), null, ThemePalettes.typography.a,
-                    (sn) f, composer.a, 0, 2);
+                    (kotlin.jvm.functions.Function2) f, composer.a, 0, 2);
         } else {
             composer.R();
         }

@@ -4,6 +4,8 @@ package unnamed;
 public final class yk extends Color {
     public static final long b = BLACK;
     public static final long f = TRANSPARENT;
+    /** Color.White */
+    public static final long c = 0xFFFFFFFFL << 32;
     public final long a;
 
     public yk(long value) {

@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+/** R8 static holder (merged): kotlin.collections toMutableList. */
+public final class sk {
+    private sk() {}
+
+    public static ArrayList s0(Collection items) {
+        return new ArrayList(items);
+    }
+}
