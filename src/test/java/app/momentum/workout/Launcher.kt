@@ -28,12 +28,18 @@ import org.robolectric.annotation.GraphicsMode
  */
 fun main() {
     LauncherSession.saved.deleteRecursively()
+    // The Spotify stand-in server (stubs/) on this machine; the app's Spotify settings point at it.
+    val server = spotify.SpotifyServer.start()
+    System.setProperty("spotify.accountsUrl", server.url())
+    System.setProperty("spotify.apiUrl", server.url())
+    System.setProperty("spotify.clientId", System.getProperty("spotify.clientId", "momentum-launcher"))
     while (true) {
         val result = JUnitCore().run(LauncherSession::class.java)
         result.failures.forEach { println("error: ${it.exception}") }
-        if (!LauncherSession.restart) return
+        if (!LauncherSession.restart) break
         LauncherSession.restart = false
     }
+    server.stop()
 }
 
 internal fun carry(from: File, to: File) {
@@ -67,6 +73,23 @@ class LauncherSession {
             ?: c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")).orEmpty()
     }
 
+    private var answered: Any? = null
+
+    /** What the user does with a request the app makes: signs in to Spotify, allows the microphone. */
+    private fun answerRequests(activity: android.app.Activity) {
+        val shadow = shadowOf(activity)
+        shadow.nextStartedActivityForResult?.let { started ->
+            val answer = spotify.SpotifySignIn.answer(started.intent)
+            shadow.receiveResult(started.intent, android.app.Activity.RESULT_OK, answer)
+        }
+        shadow.lastRequestedPermission?.takeIf { it !== answered }?.let { request ->
+            answered = request
+            shadowOf(activity.application).grantPermissions(*request.requestedPermissions)
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                IntArray(request.requestedPermissions.size) { android.content.pm.PackageManager.PERMISSION_GRANTED })
+        }
+    }
+
     @Test
     fun run() {
         // Robolectric gives each run a new data directory: a restart starts the app again on the
@@ -79,7 +102,11 @@ class LauncherSession {
         }
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
-        val screen = { composeRoot(controller.get().window.decorView)?.semanticsOwner?.rootSemanticsNode?.let { nodes(it) }.orEmpty() }
+        // Every window's semantics, the topmost (a sheet or dialog over the activity) first.
+        val screen = {
+            android.view.WindowManagerGlobal.getInstance().windowViews.reversed()
+                .mapNotNull { composeRoot(it)?.semanticsOwner?.rootSemanticsNode }.flatMap { nodes(it) }
+        }
         println("Momentum started. Commands: show, tap TEXT, type FIELD = TEXT, back, wait SECONDS, shot FILE, restart, quit")
         val input = System.`in`.bufferedReader()
         while (true) {
@@ -106,6 +133,8 @@ class LauncherSession {
                     if (node == null) println("no control \"$arg\" to tap") else {
                         node.config[SemanticsActions.OnClick].action?.invoke()
                         settle()
+                        answerRequests(controller.get())
+                        settle(500)
                     }
                 }
                 "type" -> {
@@ -124,7 +153,15 @@ class LauncherSession {
                 "shot" -> {
                     val root = controller.get().window.decorView
                     val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
-                    root.draw(Canvas(bitmap))
+                    val canvas = Canvas(bitmap)
+                    // The activity, then each window over it (sheets, dialogs) at its place on screen.
+                    android.view.WindowManagerGlobal.getInstance().windowViews.forEach { view ->
+                        val at = IntArray(2).also { view.getLocationOnScreen(it) }
+                        canvas.save()
+                        canvas.translate(at[0].toFloat(), at[1].toFloat())
+                        view.draw(canvas)
+                        canvas.restore()
+                    }
                     val out = File(arg.ifEmpty { "screen.png" }).absoluteFile
                     out.parentFile?.mkdirs()
                     out.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
