@@ -6,7 +6,7 @@ public final class IconComposable {
 
     public static void icon(ImageVector icon, String contentDescription, Modifier modifier, long tint, Composer composer,
             int changed, int defaults) {
-        ComposeBridge.icon(icon.a, contentDescription, (defaults & 4) != 0 ? null : modifier.a, (defaults & 8) != 0 ? null : tint,
+        ComposeBridge.icon(icon.a, contentDescription, (defaults & 4) != 0 || modifier == null ? null : modifier.a, (defaults & 8) != 0 ? null : tint,
                 composer.a, 0);
     }
 }

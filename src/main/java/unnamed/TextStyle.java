@@ -8,7 +8,7 @@ public class TextStyle {
         this.a = real;
     }
 
-    /** TextStyle.copy(color = color); of the other arguments, bit 0 of defaults clear, only the colour is given here. */
+    /** TextStyle.copy(color = color) unless bit 0 of defaults is set; the app leaves the other arguments at their defaults. */
     public static TextStyle copy(TextStyle style, long color, long fontSize, Object fontWeight, Object fontStyle,
             long letterSpacing, long lineHeight, Object textAlign, int defaults) {
         return (defaults & 1) != 0 ? style : new TextStyle(ComposeBridge.withColor(style.a, color));

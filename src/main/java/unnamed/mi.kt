@@ -1,4 +1,4 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package unnamed
 
@@ -6,15 +6,17 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellableContinuationImpl
 
 /** kotlinx CancellableContinuationImpl: t initCancellability, g resume, v invokeOnCancellation, s getResult, k cancel. */
-class mi(mode: Int, delegate: Continuation<Any?>) : CancellableContinuationImpl<Any?>(delegate, mode) {
-    fun t() = initCancellability()
+class mi(mode: Int, delegate: Continuation<Any?>) {
+    private val a = CancellableContinuationImpl(delegate, mode)
 
-    fun g(value: Any?) = resumeWith(Result.success(value))
+    fun t() = a.initCancellability()
+
+    fun g(value: Any?) = a.resumeWith(Result.success(value))
 
     @Suppress("UNCHECKED_CAST")
-    fun v(handler: Any?) = invokeOnCancellation(handler as (Throwable?) -> Unit)
+    fun v(handler: Any?) = a.invokeOnCancellation(handler as (Throwable?) -> Unit)
 
-    fun s(): Any? = getResult()
+    fun s(): Any? = a.getResult()
 
-    fun k(cause: Throwable?) = cancel(cause)
+    fun k(cause: Throwable?) = a.cancel(cause)
 }

@@ -38,7 +38,7 @@ public class p2 extends ActivityResultContract<Object, Object> {
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(target,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.a, (kotlin.jvm.functions.Function1) transitionSpec,
                 alignment == null ? androidx.compose.ui.Alignment.Companion.getTopStart() : (androidx.compose.ui.Alignment) alignment.a,
-                label, contentKey == null ? SAME : (kotlin.jvm.functions.Function1) contentKey, content, composer.a, changed, 0);
+                label, contentKey == null ? SAME : (kotlin.jvm.functions.Function1) contentKey, (kotlin.jvm.functions.Function4) content, composer.a, changed, 0);
     }
 
     /** AnimatedContent's default content key: the target itself. */

@@ -27,7 +27,7 @@ public final class w5 {
 
     /** BackHandler(onBack = onBack); enabled is left at its default, true. */
     public static void e(boolean enabled, o70 onBack, v80 composer, int changed) {
-        androidx.activity.compose.BackHandlerKt.BackHandler(true, onBack, composer.a, changed & 0x70, 0);
+        androidx.activity.compose.BackHandlerKt.BackHandler(true, (kotlin.jvm.functions.Function0) onBack, composer.a, changed & 0x70, 0);
     }
 
     /** AnimatedVisibility(visible, modifier, enter, exit, label, content): the content gets the scope as bb. */
