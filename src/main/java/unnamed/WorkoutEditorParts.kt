@@ -120,7 +120,7 @@ class k00(
         MediaUiKt.SettingsCard(null, e80 { _, k, _ ->
             k as Composer
             MediaUiKt.ListRow("Playlist", null, workout.playlist?.name ?: "No music", null, null, null,
-                o70 { showSettings.value = true; xy1.a }, ExerciseScreenContent(workout, 3), k, 0, 58)
+                o70 { showSettings.value = true; xy1.a }, at0.N(-1913745120, ExerciseScreenContent(workout, 3), k as v80), k, 0, 58)
             if (workout.playlist != null) {
                 MediaUiKt.ListDivider(0f, k, 0, 1)
                 MediaUiKt.SwitchRow("Shuffle", workout.shuffle, null, null, StyleUpdater(workout, 7), k, 0, 12)
@@ -182,10 +182,10 @@ fun LinkedPlanSheet(workouts: xw0, workout: m32, show: xw0) {
     val plans = (workouts.value as dc).a.filter { it.id != workout.id }
     MediaUiKt.SettingsCard(null, e80 { _, k, _ ->
         k as Composer
-        MediaUiKt.ListRow("Nothing", null, null, null, null, null, link(null), ScreenContentLambda(null, workout, 3), k, 0, 62)
+        MediaUiKt.ListRow("Nothing", null, null, null, null, null, link(null), at0.N(1318464707, ScreenContentLambda(null, workout, 3), k as v80), k, 0, 62)
         for (plan in plans) {
             MediaUiKt.ListDivider(0f, k, 0, 1)
-            MediaUiKt.ListRow(plan.name, null, null, null, null, null, link(plan.id), ScreenContentLambda(plan, workout, 3), k, 0, 62)
+            MediaUiKt.ListRow(plan.name, null, null, null, null, null, link(plan.id), at0.N(1318464708, ScreenContentLambda(plan, workout, 3), k), k, 0, 62)
         }
         xy1.a
     }, c, 0, 1)
