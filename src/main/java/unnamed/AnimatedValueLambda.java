@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The library lambda { animatable.value } (kind 0) over an Animatable's state. */
+public final class AnimatedValueLambda implements o70 {
+    private final ib state;
+    private final byte kind;
+
+    public AnimatedValueLambda(ib state, byte kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return state.getValue();
+    }
+}
