@@ -40,6 +40,7 @@ fun main() {
         LauncherSession.restart = false
     }
     server.stop()
+    System.exit(0)
 }
 
 internal fun carry(from: File, to: File) {
