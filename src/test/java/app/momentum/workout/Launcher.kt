@@ -26,18 +26,25 @@ import org.robolectric.annotation.GraphicsMode
  * standard input (see README). Each run of LauncherSession is one start of the app; "restart"
  * ends it and starts another on the files the last one left.
  */
-fun main() {
+fun main(args: Array<String>) {
+    if (args.firstOrNull() == "--session") {
+        // One start of the app in this JVM; exit code 3 asks for a restart.
+        val result = JUnitCore().run(LauncherSession::class.java)
+        result.failures.forEach { println("error: ${it.exception}") }
+        System.exit(if (System.getProperty("momentum.restart") != null) 3 else 0)
+    }
     LauncherSession.saved.deleteRecursively()
     // The Spotify stand-in server (stubs/) on this machine; the app's Spotify settings point at it.
     val server = spotify.SpotifyServer.start()
-    System.setProperty("spotify.accountsUrl", server.url())
-    System.setProperty("spotify.apiUrl", server.url())
-    System.setProperty("spotify.clientId", System.getProperty("spotify.clientId", "momentum-launcher"))
+    val java = File(System.getProperty("java.home"), "bin/java").path
+    // Each start of the app is a new JVM (as a new process is on a device), on the files the last left.
     while (true) {
-        val result = JUnitCore().run(LauncherSession::class.java)
-        result.failures.forEach { println("error: ${it.exception}") }
-        if (!LauncherSession.restart) break
-        LauncherSession.restart = false
+        val child = ProcessBuilder(java, "-Drobolectric.usePreinstrumentedJars=false", "-Xmx3g",
+            "-Dspotify.accountsUrl=${server.url()}", "-Dspotify.apiUrl=${server.url()}",
+            "-Dspotify.clientId=${System.getProperty("spotify.clientId", "momentum-launcher")}",
+            "-cp", System.getProperty("java.class.path"), "app.momentum.workout.LauncherKt", "--session")
+            .inheritIO().start()
+        if (child.waitFor() != 3) break
     }
     server.stop()
     System.exit(0)
@@ -51,8 +58,19 @@ internal fun carry(from: File, to: File) {
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class LauncherSession {
     companion object {
-        var restart = false
         val saved = File(System.getProperty("momentum.data", "target/launcher-data"))
+        // Unbuffered, so that a restarted JVM reads the commands that follow "restart".
+        private val stdin = java.io.FileInputStream(java.io.FileDescriptor.`in`)
+
+        fun readLine(): String? {
+            val line = java.io.ByteArrayOutputStream()
+            while (true) {
+                val b = stdin.read()
+                if (b < 0) return if (line.size() == 0) null else line.toString(Charsets.UTF_8)
+                if (b == '\n'.code) return line.toString(Charsets.UTF_8)
+                line.write(b)
+            }
+        }
     }
 
     private fun settle(ms: Long = 100) = repeat((ms / 20).toInt().coerceAtLeast(1)) {
@@ -97,6 +115,7 @@ class LauncherSession {
         // files the previous run left there.
         val app = org.robolectric.RuntimeEnvironment.getApplication() as MomentumApp
         if (saved.isDirectory) {
+            Thread.sleep(500) // the first start's save of the defaults (on the IO dispatcher) ends first
             settle()
             carry(saved, app.dataDir)
             app.onCreate()
@@ -109,11 +128,10 @@ class LauncherSession {
                 .mapNotNull { composeRoot(it)?.semanticsOwner?.rootSemanticsNode }.flatMap { nodes(it) }
         }
         println("Momentum started. Commands: show, tap TEXT, type FIELD = TEXT, back, wait SECONDS, shot FILE, restart, quit")
-        val input = System.`in`.bufferedReader()
         while (true) {
             print("> ")
             System.out.flush()
-            val line = input.readLine()?.trim() ?: break
+            val line = readLine()?.trim() ?: break
             val (cmd, arg) = line.split(" ", limit = 2).let { it[0] to it.getOrElse(1) { "" }.trim() }
             when (cmd) {
                 "" -> {}
@@ -172,7 +190,7 @@ class LauncherSession {
                     controller.pause().stop().destroy()
                     saved.deleteRecursively()
                     carry(controller.get().dataDir, saved)
-                    restart = cmd == "restart"
+                    if (cmd == "restart") System.setProperty("momentum.restart", "true")
                     return
                 }
                 else -> println("unknown command \"$cmd\"; commands: show, tap TEXT, type FIELD = TEXT, back, wait SECONDS, shot FILE, restart, quit")
