@@ -1,0 +1,93 @@
+package app.momentum.workout
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import java.io.File
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import unnamed.AppData
+import unnamed.AppStore
+import unnamed.Exercise
+import unnamed.Phase
+import unnamed.SessionEngine
+import unnamed.SessionState
+import unnamed.States
+import unnamed.WorkoutPlan
+
+@RunWith(RobolectricTestRunner::class)
+class MomentumTest {
+    private fun settle(ms: Long = 100) = repeat((ms / 20).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+
+    private fun root(v: View): ViewRootForTest? = v as? ViewRootForTest
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
+
+    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+
+    private fun texts(activity: MainActivity) = nodes(root(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode)
+        .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
+
+    private fun tap(activity: MainActivity, text: String) {
+        nodes(root(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode).first { n ->
+            n.config.getOrNull(SemanticsActions.OnClick) != null && nodes(n).any { d ->
+                d.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
+            }
+        }.config[SemanticsActions.OnClick].action!!.invoke()
+        settle()
+    }
+
+    private fun data() = AppStore.data.value as AppData
+
+    @Test
+    fun firstStartWritesTheDefaultPlans() {
+        val plans = data().plans
+        assertEquals(listOf("Workout", "Stretching"), plans.map { it.name })
+        assertEquals(8, plans[1].exercises.size)
+        assertEquals(plans[1].id, plans[0].linkedPlanId)
+        val file = File(RuntimeEnvironment.getApplication().filesDir, "momentum.json")
+        repeat(50) { if (!file.exists()) Thread.sleep(100) }
+        assertTrue(file.readText().contains("Stretching"))
+    }
+
+    @Test
+    fun startWorkoutBuildsTheStepsItsCommentLists() {
+        val plan = WorkoutPlan(name = "Test", exercises = List(3) { Exercise() }, sets = 2, prepSeconds = 10)
+        MainActivity.startWorkout(States.mutableOf(null), plan)
+        val state = SessionEngine.state.value as SessionState
+        val W = Phase.Work; val R = Phase.Rest
+        assertEquals(listOf(Phase.Prep, W, R, W, R, W, Phase.SetBreak, W, R, W, R, W), state.steps.map { it.phase })
+        assertEquals(10_000L, state.stepRemaining)
+        SessionEngine.stop()
+    }
+
+    @Test
+    fun homeStartsAPlanAndTheSessionCountsDown() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        assertTrue(texts(activity).containsAll(listOf("Workout", "Stretching")))
+        tap(activity, "Start")
+        assertTrue(texts(activity).contains("Get ready"))
+        val before = (SessionEngine.state.value as SessionState).stepRemaining
+        val t0 = android.os.SystemClock.elapsedRealtime()
+        settle(2000)
+        val passed = android.os.SystemClock.elapsedRealtime() - t0
+        val after = (SessionEngine.state.value as SessionState).stepRemaining
+        assertEquals(passed.toDouble(), (before - after).toDouble(), 100.0)
+        tap(activity, "End")
+        assertEquals(null, SessionEngine.state.value)
+        assertNotNull(data())
+    }
+}
