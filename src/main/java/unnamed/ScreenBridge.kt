@@ -107,6 +107,6 @@ object ScreenBridge {
     /** FontFamily.Resolver.resolve(family, weight, style, synthesis); synthesis 0 None, 1 Weight, 2 Style, else All. */
     @JvmStatic
     fun resolve(resolver: FontFamily.Resolver, family: FontFamily?, weight: FontWeight, style: Int, synthesis: Int) =
-        resolver.resolve(family, weight, FontStyle(style),
+        resolver.resolve(family, weight, if (style == 1) FontStyle.Italic else FontStyle.Normal,
             when (synthesis) { 0 -> FontSynthesis.None; 1 -> FontSynthesis.Weight; 2 -> FontSynthesis.Style; else -> FontSynthesis.All })
 }

@@ -188,6 +188,7 @@ class LauncherSession {
                 }
                 "restart", "quit" -> {
                     controller.pause().stop().destroy()
+                    Thread.sleep(500) // saves run on the IO dispatcher: let the last one end
                     saved.deleteRecursively()
                     carry(controller.get().dataDir, saved)
                     if (cmd == "restart") System.setProperty("momentum.restart", "true")
