@@ -63,6 +63,24 @@ class MomentumTest {
     }
 
     @Test
+    fun aCorruptFileGivesTheDefaultsAgain() {
+        val app = RuntimeEnvironment.getApplication() as MomentumApp
+        File(app.filesDir, "momentum.json").writeText("{not json")
+        app.onCreate()
+        assertEquals(listOf("Workout", "Stretching"), data().plans.map { it.name })
+    }
+
+    @Test
+    fun aPlaylistWithoutAClientIdSaysSpotifyIsNotSetUp() {
+        System.clearProperty("spotify.clientId")
+        val plan = WorkoutPlan(name = "Music", playlist = unnamed.Playlist("p1", "Mix", "spotify:playlist:p1"))
+        MainActivity.startWorkout(States.mutableOf(null), plan)
+        settle()
+        assertEquals("Spotify isn't set up (missing Client ID)", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+        SessionEngine.stop()
+    }
+
+    @Test
     fun startWorkoutBuildsTheStepsItsCommentLists() {
         val plan = WorkoutPlan(name = "Test", exercises = List(3) { Exercise() }, sets = 2, prepSeconds = 10)
         MainActivity.startWorkout(States.mutableOf(null), plan)
