@@ -125,7 +125,8 @@ class LauncherSession {
         // Every window's semantics, the topmost (a sheet or dialog over the activity) first.
         val screen = {
             android.view.WindowManagerGlobal.getInstance().windowViews.reversed()
-                .mapNotNull { composeRoot(it)?.semanticsOwner?.rootSemanticsNode }.flatMap { nodes(it) }
+                .mapNotNull { v -> composeRoot(v)?.also { it.measureAndLayoutForTest() }?.semanticsOwner?.rootSemanticsNode }
+                .flatMap { nodes(it) }
         }
         println("Momentum started. Commands: show, tap TEXT, type FIELD = TEXT, back, wait SECONDS, shot FILE, restart, quit")
         while (true) {
