@@ -1,0 +1,60 @@
+package app.momentum.workout
+
+import java.time.LocalDate
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import unnamed.ArrangementSpec
+import unnamed.Exercise
+import unnamed.MediaUiKt
+import unnamed.SessionEngine
+import unnamed.SessionState
+import unnamed.States
+import unnamed.WorkoutPlan
+
+@RunWith(RobolectricTestRunner::class)
+class RulesTest {
+    private fun state() = SessionEngine.state.value as SessionState
+
+    private fun start(plan: WorkoutPlan) = MainActivity.startWorkout(States.mutableOf(null), plan)
+
+    @After
+    fun end() = SessionEngine.stop()
+
+    @Test
+    fun pauseSkipHoldAndExtend() {
+        start(WorkoutPlan(name = "T", exercises = List(2) { Exercise() }, sets = 1, prepSeconds = 10))
+        SessionEngine.togglePlayPause()
+        assertTrue(state().paused)
+        SessionEngine.togglePlayPause()
+        assertFalse(state().paused)
+        SessionEngine.tick() // hold the prep step
+        assertTrue(state().waiting)
+        SessionEngine.extendRest()
+        assertFalse(state().waiting)
+        assertEquals(10_000L, state().stepRemaining) // at least 5 s left: 10 s stays
+        SessionEngine.handleResume() // skip to the first work step
+        assertEquals(1, state().index)
+    }
+
+    @Test
+    fun weeklyGoalCountsMarkedDaysOfTheWeek() {
+        val monday = LocalDate.of(2026, 12, 14)
+        val days = setOf(monday.toEpochDay(), monday.plusDays(6).toEpochDay(), monday.plusDays(7).toEpochDay())
+        assertEquals(2, ArrangementSpec.countMarkedDaysInWeek(days, monday))
+    }
+
+    @Test
+    fun formattersAtTheirBoundaries() {
+        assertEquals("59s", MediaUiKt.formatSeconds(59))
+        assertEquals("1 min", MediaUiKt.formatSeconds(60))
+        assertEquals("1:30", MediaUiKt.formatSeconds(90))
+        assertEquals("2:05", MediaUiKt.formatMinutesSeconds(125))
+        assertEquals("0 min", MediaUiKt.formatDurationMinutes(29))
+        assertEquals("1 h 0 min", MediaUiKt.formatDurationMinutes(3570))
+    }
+}
