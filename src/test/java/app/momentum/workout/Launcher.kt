@@ -114,6 +114,8 @@ class LauncherSession {
         // Robolectric gives each run a new data directory: a restart starts the app again on the
         // files the previous run left there.
         val app = org.robolectric.RuntimeEnvironment.getApplication() as MomentumApp
+        // Frames wait for the clock instead of moving it on, so `wait` lets exactly that time pass.
+        org.robolectric.shadows.ShadowChoreographer.setPaused(true)
         if (saved.isDirectory) {
             Thread.sleep(500) // the first start's save of the defaults (on the IO dispatcher) ends first
             settle()
