@@ -116,14 +116,17 @@ fun SettingsScreen(data: AppData, onNewPlan: o70, activityAction: z70) {
     }
 }
 
-/** The settings that act on the whole window: the screen kept on, and haptics on or off for every press. */
+/** The settings that act on the whole window (the screen kept on, haptics on or off for every press), and the Spotify link action. */
 @Composable
 fun AppSettings(content: d80) {
     val settings = (AppStore.dataFlow.collectAsState().value as AppData).settings
     val view = LocalView.current
     SideEffect { view.keepScreenOn = settings.keepScreenOn }
     val haptics = if (settings.hapticsEnabled) LocalHapticFeedback.current else NoHaptics
-    CompositionLocalProvider(LocalHapticFeedback provides haptics) { content.f(Composer.of(currentComposer), 0) }
+    val activity = LocalContext.current as MainActivity
+    CompositionLocalProvider(LocalHapticFeedback provides haptics, eq0.a.a(action { SpotifyAuth.link(activity) })) {
+        content.f(Composer.of(currentComposer), 0)
+    }
 }
 
 private object NoHaptics : HapticFeedback {

@@ -36,10 +36,11 @@ fun main(args: Array<String>) {
     LauncherSession.saved.deleteRecursively()
     // The Spotify stand-in server (stubs/) on this machine; the app's Spotify settings point at it.
     val server = spotify.SpotifyServer.start()
+    server.lifetimeMs = System.getProperty("spotify.tokenSeconds", "3600").toLong() * 1000
     val java = File(System.getProperty("java.home"), "bin/java").path
     // Each start of the app is a new JVM (as a new process is on a device), on the files the last left.
     while (true) {
-        val child = ProcessBuilder(java, "-Drobolectric.usePreinstrumentedJars=false", "-Xmx3g",
+        val child = ProcessBuilder(java, "-Drobolectric.usePreinstrumentedJars=false", "-Xmx3g", "--add-opens=java.base/java.io=ALL-UNNAMED",
             "-Dspotify.accountsUrl=${server.url()}", "-Dspotify.apiUrl=${server.url()}",
             "-Dspotify.clientId=${System.getProperty("spotify.clientId", "momentum-launcher")}",
             "-cp", System.getProperty("java.class.path"), "app.momentum.workout.LauncherKt", "--session")
@@ -59,6 +60,7 @@ internal fun carry(from: File, to: File) {
 class LauncherSession {
     companion object {
         val saved = File(System.getProperty("momentum.data", "target/launcher-data"))
+        val docs = File("target/launcher-docs")
         // Unbuffered, so that a restarted JVM reads the commands that follow "restart".
         private val stdin = java.io.FileInputStream(java.io.FileDescriptor.`in`)
 
@@ -73,8 +75,13 @@ class LauncherSession {
         }
     }
 
-    private fun settle(ms: Long = 100) = repeat((ms / 20).toInt().coerceAtLeast(1)) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+    /** Runs the main looper for ms of its clock; paced, as long in real time too (for work on other threads). */
+    private fun settle(ms: Long = 100, paced: Boolean = false) {
+        val start = System.nanoTime()
+        repeat((ms / 20).toInt().coerceAtLeast(1)) { i ->
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            if (paced) Thread.sleep(((i + 1) * 20L - (System.nanoTime() - start) / 1_000_000).coerceAtLeast(0))
+        }
     }
 
     private fun composeRoot(v: View): ViewRootForTest? {
@@ -93,12 +100,20 @@ class LauncherSession {
     }
 
     private var answered: Any? = null
+    private var toastsSeen = 0
 
     /** What the user does with a request the app makes: signs in to Spotify, allows the microphone. */
     private fun answerRequests(activity: android.app.Activity) {
         val shadow = shadowOf(activity)
         shadow.nextStartedActivityForResult?.let { started ->
-            val answer = spotify.SpotifySignIn.answer(started.intent)
+            val answer = when (started.intent.action) {
+                // The document pickers: a new file in target/launcher-docs, or the newest one there.
+                android.content.Intent.ACTION_CREATE_DOCUMENT -> File(docs.apply { mkdirs() }, started.intent.getStringExtra(android.content.Intent.EXTRA_TITLE)!!)
+                    .let { android.content.Intent().setData(android.net.Uri.fromFile(it)) }
+                android.content.Intent.ACTION_OPEN_DOCUMENT -> docs.listFiles()?.maxByOrNull { it.lastModified() }
+                    ?.let { android.content.Intent().setData(android.net.Uri.fromFile(it)) }
+                else -> spotify.SpotifySignIn.answer(started.intent)
+            }
             shadow.receiveResult(started.intent, android.app.Activity.RESULT_OK, answer)
         }
         shadow.lastRequestedPermission?.takeIf { it !== answered }?.let { request ->
@@ -125,12 +140,12 @@ class LauncherSession {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
         // Every window's semantics, the topmost (a sheet or dialog over the activity) first.
-        val screen = {
+        val windows = {
             android.view.WindowManagerGlobal.getInstance().windowViews.reversed()
                 .mapNotNull { v -> composeRoot(v)?.also { it.measureAndLayoutForTest() }?.semanticsOwner?.rootSemanticsNode }
-                .flatMap { nodes(it) }
         }
-        println("Momentum started. Commands: show, tap TEXT, type FIELD = TEXT, back, wait SECONDS, shot FILE, restart, quit")
+        val screen = { windows().flatMap { nodes(it) } }
+        println("Momentum started. Commands: show, tap TEXT, type FIELD = TEXT, scroll [up], back, wait SECONDS, shot FILE, restart, quit")
         while (true) {
             print("> ")
             System.out.flush()
@@ -138,7 +153,12 @@ class LauncherSession {
             val (cmd, arg) = line.split(" ", limit = 2).let { it[0] to it.getOrElse(1) { "" }.trim() }
             when (cmd) {
                 "" -> {}
-                "show" -> screen().forEach { n ->
+                "show" -> screen().also {
+                    val toasts = org.robolectric.shadows.ShadowToast.shownToastCount()
+                    if (toasts > toastsSeen) println("(message) " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+                    toastsSeen = toasts
+                    spotify.SpotifyApp.uri?.let { println("(Spotify app) " + it + (if (spotify.SpotifyApp.shuffle) " shuffled" else "") + if (spotify.SpotifyApp.paused) ", paused" else ", playing") }
+                }.forEach { n ->
                     val text = label(n)
                     val c = n.config
                     val kind = when {
@@ -152,6 +172,7 @@ class LauncherSession {
                 "tap" -> {
                     val node = screen().firstOrNull { label(it) == arg && it.config.getOrNull(SemanticsActions.OnClick) != null }
                         ?: screen().firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && nodes(it).any { d -> label(d) == arg } }
+                        ?: screen().firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && label(it).startsWith("$arg ") }
                     if (node == null) println("no control \"$arg\" to tap") else {
                         node.config[SemanticsActions.OnClick].action?.invoke()
                         settle()
@@ -167,11 +188,15 @@ class LauncherSession {
                         settle()
                     }
                 }
+                "scroll" -> windows().firstNotNullOfOrNull { w -> nodes(w).lastOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null } }?.let {
+                    it.config[SemanticsActions.ScrollBy].action?.invoke(0f, it.size.height * if (arg == "up") -0.8f else 0.8f)
+                    settle()
+                } ?: println("nothing to scroll")
                 "back" -> {
                     controller.get().onBackPressedDispatcher.onBackPressed()
                     settle()
                 }
-                "wait" -> arg.toDoubleOrNull()?.let { settle((it * 1000).toLong()) } ?: println("wait takes a number of seconds")
+                "wait" -> arg.toDoubleOrNull()?.let { settle((it * 1000).toLong(), paced = true) } ?: println("wait takes a number of seconds")
                 "shot" -> {
                     val root = controller.get().window.decorView
                     val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
@@ -197,7 +222,7 @@ class LauncherSession {
                     if (cmd == "restart") System.setProperty("momentum.restart", "true")
                     return
                 }
-                else -> println("unknown command \"$cmd\"; commands: show, tap TEXT, type FIELD = TEXT, back, wait SECONDS, shot FILE, restart, quit")
+                else -> println("unknown command \"$cmd\"; commands: show, tap TEXT, type FIELD = TEXT, scroll [up], back, wait SECONDS, shot FILE, restart, quit")
             }
         }
     }
