@@ -135,6 +135,7 @@ class LauncherSession {
             Thread.sleep(500) // the first start's save of the defaults (on the IO dispatcher) ends first
             settle()
             carry(saved, app.dataDir)
+            app.baseContext.javaClass.getMethod("reloadSharedPreferences").invoke(app.baseContext) // drops the empty ones read first
             app.onCreate()
         }
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
