@@ -80,8 +80,22 @@ class LauncherSession {
         val start = System.nanoTime()
         repeat((ms / 20).toInt().coerceAtLeast(1)) { i ->
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            runServices()
             if (paced) Thread.sleep(((i + 1) * 20L - (System.nanoTime() - start) / 1_000_000).coerceAtLeast(0))
         }
+    }
+
+    private val services = HashMap<String, org.robolectric.android.controller.ServiceController<out android.app.Service>>()
+
+    /** As the system does: creates each service the app starts and hands it the start; drops the ones that stopped. */
+    private fun runServices() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: break
+            @Suppress("UNCHECKED_CAST") val type = Class.forName(intent.component!!.className) as Class<android.app.Service>
+            services.getOrPut(type.name) { Robolectric.buildService(type, intent).create() }.withIntent(intent).startCommand(0, 1)
+        }
+        services.values.removeIf { c -> shadowOf(c.get()).isStoppedBySelf.also { if (it) c.destroy() } }
     }
 
     private fun composeRoot(v: View): ViewRootForTest? {
@@ -99,8 +113,13 @@ class LauncherSession {
             ?: c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")).orEmpty()
     }
 
+    private val clickable = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.OnClick) != null }
     private var answered: Any? = null
     private var toastsSeen = 0
+    private var tonesHeard = 0
+    private val cueNames = mapOf(android.media.ToneGenerator.TONE_PROP_PROMPT to "Go", android.media.ToneGenerator.TONE_PROP_ACK to "Ding",
+        android.media.ToneGenerator.TONE_PROP_BEEP to "Tick", android.media.ToneGenerator.TONE_CDMA_ALERT_AUTOREDIAL_LITE to "Finish",
+        android.media.ToneGenerator.TONE_CDMA_DIAL_TONE_LITE to "countdown")
 
     /** What the user does with a request the app makes: signs in to Spotify, allows the microphone. */
     private fun answerRequests(activity: android.app.Activity) {
@@ -112,7 +131,8 @@ class LauncherSession {
                     .let { android.content.Intent().setData(android.net.Uri.fromFile(it)) }
                 android.content.Intent.ACTION_OPEN_DOCUMENT -> docs.listFiles()?.maxByOrNull { it.lastModified() }
                     ?.let { android.content.Intent().setData(android.net.Uri.fromFile(it)) }
-                else -> spotify.SpotifySignIn.answer(started.intent)
+                android.content.Intent.ACTION_VIEW -> spotify.SpotifySignIn.answer(started.intent)
+                else -> return@let // the permission request, answered below
             }
             shadow.receiveResult(started.intent, android.app.Activity.RESULT_OK, answer)
         }
@@ -131,6 +151,10 @@ class LauncherSession {
         val app = org.robolectric.RuntimeEnvironment.getApplication() as MomentumApp
         // Frames wait for the clock instead of moving it on, so `wait` lets exactly that time pass.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        // The device's speech recognition service, which `say` speaks to.
+        val speech = android.content.ComponentName("com.android.speech", "com.android.speech.Recognizer")
+        shadowOf(app.packageManager).addServiceIfNotPresent(speech)
+        shadowOf(app.packageManager).addIntentFilterForService(speech, android.content.IntentFilter(android.speech.RecognitionService.SERVICE_INTERFACE))
         if (saved.isDirectory) {
             Thread.sleep(500) // the first start's save of the defaults (on the IO dispatcher) ends first
             settle()
@@ -146,7 +170,7 @@ class LauncherSession {
                 .mapNotNull { v -> composeRoot(v)?.also { it.measureAndLayoutForTest() }?.semanticsOwner?.rootSemanticsNode }
         }
         val screen = { windows().flatMap { nodes(it) } }
-        println("Momentum started. Commands: show, tap TEXT, type FIELD = TEXT, scroll [up], back, wait SECONDS, shot FILE, restart, quit")
+        println("Momentum started. Commands: show, tap TEXT, type FIELD = TEXT, scroll [up], say WORDS, back, wait SECONDS, shot FILE, restart, quit")
         while (true) {
             print("> ")
             System.out.flush()
@@ -158,20 +182,29 @@ class LauncherSession {
                     val toasts = org.robolectric.shadows.ShadowToast.shownToastCount()
                     if (toasts > toastsSeen) println("(message) " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
                     toastsSeen = toasts
+                    val tones = org.robolectric.shadows.ShadowToneGenerator.getPlayedTones()
+                    if (tones.size > tonesHeard) println("(sounds) " + tones.drop(tonesHeard).joinToString(" ") { cueNames[it.type()] ?: "tone ${it.type()}" })
+                    tonesHeard = tones.size
+                    app.getSystemService(android.app.NotificationManager::class.java)!!.activeNotifications.forEach {
+                        println("(notification) " + it.notification.extras.getCharSequence("android.title") + " · " + it.notification.extras.getCharSequence("android.text") +
+                            it.notification.actions.orEmpty().joinToString("") { a -> " [${a.title}]" })
+                    }
                     spotify.SpotifyApp.uri?.let { println("(Spotify app) " + it + (if (spotify.SpotifyApp.shuffle) " shuffled" else "") + if (spotify.SpotifyApp.paused) ", paused" else ", playing") }
-                }.forEach { n ->
+                }.let { all -> all.forEach { n ->
                     val text = label(n)
                     val c = n.config
                     val kind = when {
                         c.getOrNull(SemanticsActions.SetText) != null -> "[field] "
+                        c.getOrNull(SemanticsActions.OnClick) != null && text.isEmpty() -> "[tap #${all.filter(clickable).indexOf(n) + 1}] " // a control with no text
                         c.getOrNull(SemanticsActions.OnClick) != null -> "[tap] "
                         else -> ""
                     }
                     val state = c.getOrNull(SemanticsProperties.ToggleableState)?.let { " ($it)" }.orEmpty()
                     if (text.isNotEmpty() || kind.isNotEmpty()) println("$kind$text$state")
-                }
+                } }
                 "tap" -> {
-                    val node = screen().firstOrNull { label(it) == arg && it.config.getOrNull(SemanticsActions.OnClick) != null }
+                    val node = screen().filter(clickable).takeIf { arg.startsWith("#") }?.getOrNull(arg.drop(1).toInt() - 1)
+                        ?: screen().firstOrNull { label(it) == arg && it.config.getOrNull(SemanticsActions.OnClick) != null }
                         ?: screen().firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && nodes(it).any { d -> label(d) == arg } }
                         ?: screen().firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && label(it).startsWith("$arg ") }
                     if (node == null) println("no control \"$arg\" to tap") else {
@@ -193,6 +226,12 @@ class LauncherSession {
                     it.config[SemanticsActions.ScrollBy].action?.invoke(0f, it.size.height * if (arg == "up") -0.8f else 0.8f)
                     settle()
                 } ?: println("nothing to scroll")
+                "say" -> org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer()?.takeIf { !shadowOf(it).isDestroyed }?.let {
+                    shadowOf(it).triggerOnResults(android.os.Bundle().apply {
+                        putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(arg))
+                    })
+                    settle()
+                } ?: println("nothing is listening")
                 "back" -> {
                     controller.get().onBackPressedDispatcher.onBackPressed()
                     settle()
@@ -223,7 +262,7 @@ class LauncherSession {
                     if (cmd == "restart") System.setProperty("momentum.restart", "true")
                     return
                 }
-                else -> println("unknown command \"$cmd\"; commands: show, tap TEXT, type FIELD = TEXT, scroll [up], back, wait SECONDS, shot FILE, restart, quit")
+                else -> println("unknown command \"$cmd\"; commands: show, tap TEXT, type FIELD = TEXT, scroll [up], say WORDS, back, wait SECONDS, shot FILE, restart, quit")
             }
         }
     }
