@@ -170,7 +170,7 @@ class LauncherSession {
                 .mapNotNull { v -> composeRoot(v)?.also { it.measureAndLayoutForTest() }?.semanticsOwner?.rootSemanticsNode }
         }
         val screen = { windows().flatMap { nodes(it) } }
-        println("Momentum started. Commands: show, tap TEXT, type FIELD = TEXT, scroll [up], say WORDS, back, wait SECONDS, shot FILE, restart, quit")
+        println("Momentum started. Commands: show, tap TEXT, type FIELD = TEXT, scroll [up], drag TEXT = DY, say WORDS, back, wait SECONDS, shot FILE, restart, quit")
         while (true) {
             print("> ")
             System.out.flush()
@@ -217,6 +217,8 @@ class LauncherSession {
                 "type" -> {
                     val (field, text) = arg.split("=", limit = 2).map { it.trim() }.let { it[0] to it.getOrElse(1) { "" } }
                     val node = screen().firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null && (label(it) == field || nodes(it).any { d -> label(d) == field }) }
+                        ?: screen().let { all -> all.indexOfFirst { label(it) == field }.takeIf { it >= 0 }?.let { i -> // the field after that text
+                            all.drop(i + 1).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null } } }
                     if (node == null) println("no field \"$field\" to type into") else {
                         node.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text))
                         settle()
@@ -232,6 +234,21 @@ class LauncherSession {
                     })
                     settle()
                 } ?: println("nothing is listening")
+                "drag" -> { // a finger on the first node with that text, moved down (or up, negative) by DY dp
+                    val (what, dy) = arg.split("=", limit = 2).map { it.trim() }.let { it[0] to it.getOrElse(1) { "0" }.toFloat() }
+                    val root = windows().firstNotNullOfOrNull { w -> nodes(w).firstOrNull { label(it) == what }?.let { w to it } }
+                    if (root == null) println("nothing shows \"$what\"") else {
+                        val view = composeRoot(controller.get().window.decorView) as View
+                        val at = root.second.boundsInRoot.center
+                        val px = dy * view.resources.displayMetrics.density
+                        val t0 = android.os.SystemClock.uptimeMillis()
+                        fun touch(action: Int, i: Int) = view.dispatchTouchEvent(android.view.MotionEvent.obtain(t0, t0 + i * 16L, action, at.x, at.y + px * i / 20, 0))
+                        touch(android.view.MotionEvent.ACTION_DOWN, 0)
+                        for (i in 1..20) { settle(16); touch(android.view.MotionEvent.ACTION_MOVE, i) }
+                        touch(android.view.MotionEvent.ACTION_UP, 20)
+                        settle()
+                    }
+                }
                 "back" -> {
                     controller.get().onBackPressedDispatcher.onBackPressed()
                     settle()
@@ -262,7 +279,7 @@ class LauncherSession {
                     if (cmd == "restart") System.setProperty("momentum.restart", "true")
                     return
                 }
-                else -> println("unknown command \"$cmd\"; commands: show, tap TEXT, type FIELD = TEXT, scroll [up], say WORDS, back, wait SECONDS, shot FILE, restart, quit")
+                else -> println("unknown command \"$cmd\"; commands: show, tap TEXT, type FIELD = TEXT, scroll [up], drag TEXT = DY, say WORDS, back, wait SECONDS, shot FILE, restart, quit")
             }
         }
     }
