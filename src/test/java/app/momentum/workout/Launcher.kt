@@ -121,7 +121,7 @@ class LauncherSession {
         android.media.ToneGenerator.TONE_PROP_BEEP to "Tick", android.media.ToneGenerator.TONE_CDMA_ALERT_AUTOREDIAL_LITE to "Finish",
         android.media.ToneGenerator.TONE_CDMA_DIAL_TONE_LITE to "countdown")
 
-    /** What the user does with a request the app makes: signs in to Spotify, allows the microphone. */
+    /** What the user does with a request the app makes: signs in to Spotify, picks a document, allows the microphone. */
     private fun answerRequests(activity: android.app.Activity) {
         val shadow = shadowOf(activity)
         shadow.nextStartedActivityForResult?.let { started ->
