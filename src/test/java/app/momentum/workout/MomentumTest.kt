@@ -1,26 +1,13 @@
 package app.momentum.workout
 
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsActions
-import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import java.io.File
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import unnamed.AppData
-import unnamed.AppStore
 import unnamed.Exercise
 import unnamed.Phase
 import unnamed.SessionEngine
@@ -30,27 +17,6 @@ import unnamed.WorkoutPlan
 
 @RunWith(RobolectricTestRunner::class)
 class MomentumTest {
-    private fun settle(ms: Long = 100) = repeat((ms / 20).toInt()) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
-
-    private fun root(v: View): ViewRootForTest? = v as? ViewRootForTest
-        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
-
-    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
-
-    private fun texts(activity: MainActivity) = nodes(root(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode)
-        .flatMap { it.config.getOrNull(SemanticsProperties.Text).orEmpty().map { t -> t.text } }
-
-    private fun tap(activity: MainActivity, text: String) {
-        nodes(root(activity.window.decorView)!!.semanticsOwner.rootSemanticsNode).first { n ->
-            n.config.getOrNull(SemanticsActions.OnClick) != null && nodes(n).any { d ->
-                d.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
-            }
-        }.config[SemanticsActions.OnClick].action!!.invoke()
-        settle()
-    }
-
-    private fun data() = AppStore.data.value as AppData
-
     @Test
     fun firstStartWritesTheDefaultPlans() {
         val plans = data().plans
@@ -93,18 +59,17 @@ class MomentumTest {
 
     @Test
     fun homeStartsAPlanAndTheSessionCountsDown() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        settle()
-        assertTrue(texts(activity).containsAll(listOf("Workout", "Stretching")))
-        tap(activity, "Start")
-        assertTrue(texts(activity).contains("Get ready"))
+        launch()
+        assertTrue(texts().containsAll(listOf("Workout", "Stretching")))
+        tap("Start")
+        assertTrue(texts().contains("Get ready"))
         val before = (SessionEngine.state.value as SessionState).stepRemaining
         val t0 = android.os.SystemClock.elapsedRealtime()
         settle(2000)
         val passed = android.os.SystemClock.elapsedRealtime() - t0
         val after = (SessionEngine.state.value as SessionState).stepRemaining
         assertEquals(passed.toDouble(), (before - after).toDouble(), 100.0)
-        tap(activity, "End")
+        tap("End")
         assertEquals(null, SessionEngine.state.value)
         assertNotNull(data())
     }
