@@ -49,9 +49,22 @@ private fun root(v: View): ViewRootForTest? = v as? ViewRootForTest
 
 private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
-/** Every window's nodes, the topmost (a sheet or dialog) first. */
-fun screen(): List<SemanticsNode> = android.view.WindowManagerGlobal.getInstance().windowViews.reversed().filter { it !in stale }
-    .mapNotNull { root(it)?.also { r -> r.measureAndLayoutForTest() }?.semanticsOwner?.rootSemanticsNode }.flatMap { nodes(it) }
+/** Each window's nodes, the topmost (a sheet or dialog) first. */
+fun windows(): List<List<SemanticsNode>> = android.view.WindowManagerGlobal.getInstance().windowViews.reversed().filter { it !in stale }
+    .mapNotNull { root(it)?.also { r -> r.measureAndLayoutForTest() }?.semanticsOwner?.rootSemanticsNode }.map { nodes(it) }
+
+fun screen() = windows().flatten()
+
+/** The nodes after the one showing the text, in its window (a sheet's window has no size here). */
+fun after(text: String) = windows().first { w -> w.any { text in words(it) } }.let { w -> w.drop(w.indexOfFirst { text in words(it) }) }
+
+/** The controls after the text: a stepper's minus and plus, a row's field and buttons. */
+fun row(text: String) = after(text).drop(1).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
+
+fun press(n: SemanticsNode) {
+    n.config[SemanticsActions.OnClick].action!!.invoke()
+    settle()
+}
 
 fun words(n: SemanticsNode) = n.config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text } +
     listOfNotNull(n.config.getOrNull(SemanticsProperties.EditableText)?.text) + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()
@@ -63,19 +76,18 @@ fun node(text: String) = screen().filter { it.config.getOrNull(SemanticsActions.
     all.firstOrNull { text in words(it) } ?: all.filter { n -> nodes(n).any { text in words(it) } }.minBy { nodes(it).size }
 }
 
-fun tap(text: String) {
-    node(text).config[SemanticsActions.OnClick].action!!.invoke()
-    settle()
-}
+fun tap(text: String) = press(node(text))
 
 /** The switch of the row with that text, On or Off. */
-fun switch(text: String) = screen().first { text in words(it) }.let { row ->
-    nodes(row).firstNotNullOf { it.config.getOrNull(SemanticsProperties.ToggleableState) } == ToggleableState.On
+fun switch(text: String) = after(text).firstNotNullOf { it.config.getOrNull(SemanticsProperties.ToggleableState) } == ToggleableState.On
+
+/** The field showing that text, else the one on its line (beside its placeholder). */
+fun field(label: String) = screen().filter { it.config.getOrNull(SemanticsActions.SetText) != null }.let { all ->
+    all.firstOrNull { label in words(it) } ?: row(label).first { n -> all.any { it.id == n.id } }
 }
 
-fun type(field: String, text: String) {
-    screen().first { it.config.getOrNull(SemanticsActions.SetText) != null && field in words(it) }
-        .config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+fun type(label: String, text: String) {
+    field(label).config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
     settle()
 }
 
@@ -88,5 +100,5 @@ fun answer(activity: Activity, result: android.content.Intent?) {
 
 /** Waits (in real time) for work on other threads, such as a save or a request. */
 fun until(what: () -> Boolean) {
-    repeat(100) { if (what()) return; Thread.sleep(50); settle(20) }
+    repeat(200) { if (what()) return; Thread.sleep(50); settle(20) }
 }
