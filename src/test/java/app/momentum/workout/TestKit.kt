@@ -47,6 +47,8 @@ fun session() = SessionEngine.state.value as SessionState?
 private fun root(v: View): ViewRootForTest? = v as? ViewRootForTest
     ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
 
+fun composeView(activity: Activity) = root(activity.window.decorView) as View
+
 private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
 /** Each window's nodes, the topmost (a sheet or dialog) first. */
