@@ -36,10 +36,11 @@ fun main(args: Array<String>) {
     LauncherSession.saved.deleteRecursively()
     // The Spotify stand-in server (stubs/) on this machine; the app's Spotify settings point at it.
     val server = spotify.SpotifyServer.start()
+    server.lifetimeMs = System.getProperty("spotify.tokenSeconds", "3600").toLong() * 1000
     val java = File(System.getProperty("java.home"), "bin/java").path
     // Each start of the app is a new JVM (as a new process is on a device), on the files the last left.
     while (true) {
-        val child = ProcessBuilder(java, "-Drobolectric.usePreinstrumentedJars=false", "-Xmx3g",
+        val child = ProcessBuilder(java, "-Drobolectric.usePreinstrumentedJars=false", "-Xmx3g", "--add-opens=java.base/java.io=ALL-UNNAMED",
             "-Dspotify.accountsUrl=${server.url()}", "-Dspotify.apiUrl=${server.url()}",
             "-Dspotify.clientId=${System.getProperty("spotify.clientId", "momentum-launcher")}",
             "-cp", System.getProperty("java.class.path"), "app.momentum.workout.LauncherKt", "--session")
@@ -59,6 +60,7 @@ internal fun carry(from: File, to: File) {
 class LauncherSession {
     companion object {
         val saved = File(System.getProperty("momentum.data", "target/launcher-data"))
+        val docs = File("target/launcher-docs")
         // Unbuffered, so that a restarted JVM reads the commands that follow "restart".
         private val stdin = java.io.FileInputStream(java.io.FileDescriptor.`in`)
 
@@ -73,8 +75,27 @@ class LauncherSession {
         }
     }
 
-    private fun settle(ms: Long = 100) = repeat((ms / 20).toInt().coerceAtLeast(1)) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+    /** Runs the main looper for ms of its clock; paced, as long in real time too (for work on other threads). */
+    private fun settle(ms: Long = 100, paced: Boolean = false) {
+        val start = System.nanoTime()
+        repeat((ms / 20).toInt().coerceAtLeast(1)) { i ->
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            runServices()
+            if (paced) Thread.sleep(((i + 1) * 20L - (System.nanoTime() - start) / 1_000_000).coerceAtLeast(0))
+        }
+    }
+
+    private val services = HashMap<String, org.robolectric.android.controller.ServiceController<out android.app.Service>>()
+
+    /** As the system does: creates each service the app starts and hands it the start; drops the ones that stopped. */
+    private fun runServices() {
+        val app = org.robolectric.RuntimeEnvironment.getApplication()
+        while (true) {
+            val intent = shadowOf(app).nextStartedService ?: break
+            @Suppress("UNCHECKED_CAST") val type = Class.forName(intent.component!!.className) as Class<android.app.Service>
+            services.getOrPut(type.name) { Robolectric.buildService(type, intent).create() }.withIntent(intent).startCommand(0, 1)
+        }
+        services.values.removeIf { c -> shadowOf(c.get()).isStoppedBySelf.also { if (it) c.destroy() } }
     }
 
     private fun composeRoot(v: View): ViewRootForTest? {
@@ -92,13 +113,27 @@ class LauncherSession {
             ?: c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")).orEmpty()
     }
 
+    private val clickable = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.OnClick) != null }
     private var answered: Any? = null
+    private var toastsSeen = 0
+    private var tonesHeard = 0
+    private val cueNames = mapOf(android.media.ToneGenerator.TONE_PROP_PROMPT to "Go", android.media.ToneGenerator.TONE_PROP_ACK to "Ding",
+        android.media.ToneGenerator.TONE_PROP_BEEP to "Tick", android.media.ToneGenerator.TONE_CDMA_ALERT_AUTOREDIAL_LITE to "Finish",
+        android.media.ToneGenerator.TONE_CDMA_DIAL_TONE_LITE to "countdown")
 
     /** What the user does with a request the app makes: signs in to Spotify, allows the microphone. */
     private fun answerRequests(activity: android.app.Activity) {
         val shadow = shadowOf(activity)
         shadow.nextStartedActivityForResult?.let { started ->
-            val answer = spotify.SpotifySignIn.answer(started.intent)
+            val answer = when (started.intent.action) {
+                // The document pickers: a new file in target/launcher-docs, or the newest one there.
+                android.content.Intent.ACTION_CREATE_DOCUMENT -> File(docs.apply { mkdirs() }, started.intent.getStringExtra(android.content.Intent.EXTRA_TITLE)!!)
+                    .let { android.content.Intent().setData(android.net.Uri.fromFile(it)) }
+                android.content.Intent.ACTION_OPEN_DOCUMENT -> docs.listFiles()?.maxByOrNull { it.lastModified() }
+                    ?.let { android.content.Intent().setData(android.net.Uri.fromFile(it)) }
+                android.content.Intent.ACTION_VIEW -> spotify.SpotifySignIn.answer(started.intent)
+                else -> return@let // the permission request, answered below
+            }
             shadow.receiveResult(started.intent, android.app.Activity.RESULT_OK, answer)
         }
         shadow.lastRequestedPermission?.takeIf { it !== answered }?.let { request ->
@@ -116,21 +151,26 @@ class LauncherSession {
         val app = org.robolectric.RuntimeEnvironment.getApplication() as MomentumApp
         // Frames wait for the clock instead of moving it on, so `wait` lets exactly that time pass.
         org.robolectric.shadows.ShadowChoreographer.setPaused(true)
+        // The device's speech recognition service, which `say` speaks to.
+        val speech = android.content.ComponentName("com.android.speech", "com.android.speech.Recognizer")
+        shadowOf(app.packageManager).addServiceIfNotPresent(speech)
+        shadowOf(app.packageManager).addIntentFilterForService(speech, android.content.IntentFilter(android.speech.RecognitionService.SERVICE_INTERFACE))
         if (saved.isDirectory) {
             Thread.sleep(500) // the first start's save of the defaults (on the IO dispatcher) ends first
             settle()
             carry(saved, app.dataDir)
+            app.baseContext.javaClass.getMethod("reloadSharedPreferences").invoke(app.baseContext) // drops the empty ones read first
             app.onCreate()
         }
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
         // Every window's semantics, the topmost (a sheet or dialog over the activity) first.
-        val screen = {
+        val windows = {
             android.view.WindowManagerGlobal.getInstance().windowViews.reversed()
                 .mapNotNull { v -> composeRoot(v)?.also { it.measureAndLayoutForTest() }?.semanticsOwner?.rootSemanticsNode }
-                .flatMap { nodes(it) }
         }
-        println("Momentum started. Commands: show, tap TEXT, type FIELD = TEXT, back, wait SECONDS, shot FILE, restart, quit")
+        val screen = { windows().flatMap { nodes(it) } }
+        println("Momentum started. Commands: show, tap TEXT, type FIELD = TEXT, scroll [up], say WORDS, back, wait SECONDS, shot FILE, restart, quit")
         while (true) {
             print("> ")
             System.out.flush()
@@ -138,20 +178,35 @@ class LauncherSession {
             val (cmd, arg) = line.split(" ", limit = 2).let { it[0] to it.getOrElse(1) { "" }.trim() }
             when (cmd) {
                 "" -> {}
-                "show" -> screen().forEach { n ->
+                "show" -> screen().also {
+                    val toasts = org.robolectric.shadows.ShadowToast.shownToastCount()
+                    if (toasts > toastsSeen) println("(message) " + org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+                    toastsSeen = toasts
+                    val tones = org.robolectric.shadows.ShadowToneGenerator.getPlayedTones()
+                    if (tones.size > tonesHeard) println("(sounds) " + tones.drop(tonesHeard).joinToString(" ") { cueNames[it.type()] ?: "tone ${it.type()}" })
+                    tonesHeard = tones.size
+                    app.getSystemService(android.app.NotificationManager::class.java)!!.activeNotifications.forEach {
+                        println("(notification) " + it.notification.extras.getCharSequence("android.title") + " · " + it.notification.extras.getCharSequence("android.text") +
+                            it.notification.actions.orEmpty().joinToString("") { a -> " [${a.title}]" })
+                    }
+                    spotify.SpotifyApp.uri?.let { println("(Spotify app) " + it + (if (spotify.SpotifyApp.shuffle) " shuffled" else "") + if (spotify.SpotifyApp.paused) ", paused" else ", playing") }
+                }.let { all -> all.forEach { n ->
                     val text = label(n)
                     val c = n.config
                     val kind = when {
                         c.getOrNull(SemanticsActions.SetText) != null -> "[field] "
+                        c.getOrNull(SemanticsActions.OnClick) != null && text.isEmpty() -> "[tap #${all.filter(clickable).indexOf(n) + 1}] " // a control with no text
                         c.getOrNull(SemanticsActions.OnClick) != null -> "[tap] "
                         else -> ""
                     }
                     val state = c.getOrNull(SemanticsProperties.ToggleableState)?.let { " ($it)" }.orEmpty()
                     if (text.isNotEmpty() || kind.isNotEmpty()) println("$kind$text$state")
-                }
+                } }
                 "tap" -> {
-                    val node = screen().firstOrNull { label(it) == arg && it.config.getOrNull(SemanticsActions.OnClick) != null }
+                    val node = screen().filter(clickable).takeIf { arg.startsWith("#") }?.getOrNull(arg.drop(1).toInt() - 1)
+                        ?: screen().firstOrNull { label(it) == arg && it.config.getOrNull(SemanticsActions.OnClick) != null }
                         ?: screen().firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && nodes(it).any { d -> label(d) == arg } }
+                        ?: screen().firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && label(it).startsWith("$arg ") }
                     if (node == null) println("no control \"$arg\" to tap") else {
                         node.config[SemanticsActions.OnClick].action?.invoke()
                         settle()
@@ -167,11 +222,21 @@ class LauncherSession {
                         settle()
                     }
                 }
+                "scroll" -> windows().firstNotNullOfOrNull { w -> nodes(w).lastOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null } }?.let {
+                    it.config[SemanticsActions.ScrollBy].action?.invoke(0f, it.size.height * if (arg == "up") -0.8f else 0.8f)
+                    settle()
+                } ?: println("nothing to scroll")
+                "say" -> org.robolectric.shadows.ShadowSpeechRecognizer.getLatestSpeechRecognizer()?.takeIf { !shadowOf(it).isDestroyed }?.let {
+                    shadowOf(it).triggerOnResults(android.os.Bundle().apply {
+                        putStringArrayList(android.speech.SpeechRecognizer.RESULTS_RECOGNITION, arrayListOf(arg))
+                    })
+                    settle()
+                } ?: println("nothing is listening")
                 "back" -> {
                     controller.get().onBackPressedDispatcher.onBackPressed()
                     settle()
                 }
-                "wait" -> arg.toDoubleOrNull()?.let { settle((it * 1000).toLong()) } ?: println("wait takes a number of seconds")
+                "wait" -> arg.toDoubleOrNull()?.let { settle((it * 1000).toLong(), paced = true) } ?: println("wait takes a number of seconds")
                 "shot" -> {
                     val root = controller.get().window.decorView
                     val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
@@ -197,7 +262,7 @@ class LauncherSession {
                     if (cmd == "restart") System.setProperty("momentum.restart", "true")
                     return
                 }
-                else -> println("unknown command \"$cmd\"; commands: show, tap TEXT, type FIELD = TEXT, back, wait SECONDS, shot FILE, restart, quit")
+                else -> println("unknown command \"$cmd\"; commands: show, tap TEXT, type FIELD = TEXT, scroll [up], say WORDS, back, wait SECONDS, shot FILE, restart, quit")
             }
         }
     }
