@@ -1,7 +1,9 @@
 package app.momentum.workout
 
 import java.io.File
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -17,6 +19,9 @@ import unnamed.WorkoutPlan
 
 @RunWith(RobolectricTestRunner::class)
 class MomentumTest {
+    @After
+    fun end() = close()
+
     @Test
     fun firstStartWritesTheDefaultPlans() {
         val plans = data().plans
@@ -26,6 +31,19 @@ class MomentumTest {
         val file = File(RuntimeEnvironment.getApplication().filesDir, "momentum.json")
         repeat(50) { if (!file.exists()) Thread.sleep(100) }
         assertTrue(file.readText().contains("Stretching"))
+    }
+
+    @Test
+    fun anEditIsSavedAndSurvivesARestart() {
+        launch()
+        tap("Edit")
+        type("Workout", "Legs")
+        val app = RuntimeEnvironment.getApplication() as MomentumApp
+        val file = File(app.filesDir, "momentum.json")
+        until { file.exists() && file.readText().contains("Legs") }
+        assertFalse(File(app.filesDir, "momentum.json.tmp").exists())
+        app.onCreate()
+        assertEquals(listOf("Legs", "Stretching"), data().plans.map { it.name })
     }
 
     @Test
@@ -43,7 +61,6 @@ class MomentumTest {
         MainActivity.startWorkout(States.mutableOf(null), plan)
         settle()
         assertEquals("Spotify isn't set up (missing Client ID)", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
-        SessionEngine.stop()
     }
 
     @Test
@@ -54,7 +71,6 @@ class MomentumTest {
         val W = Phase.Work; val R = Phase.Rest
         assertEquals(listOf(Phase.Prep, W, R, W, R, W, Phase.SetBreak, W, R, W, R, W), state.steps.map { it.phase })
         assertEquals(10_000L, state.stepRemaining)
-        SessionEngine.stop()
     }
 
     @Test
@@ -71,6 +87,7 @@ class MomentumTest {
         assertEquals(passed.toDouble(), (before - after).toDouble(), 100.0)
         tap("End")
         assertEquals(null, SessionEngine.state.value)
+        assertTrue(data().logs.isEmpty() && "IN PROGRESS" !in texts())
         assertNotNull(data())
     }
 }

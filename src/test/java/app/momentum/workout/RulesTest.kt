@@ -23,7 +23,7 @@ class RulesTest {
     private fun start(plan: WorkoutPlan) = MainActivity.startWorkout(States.mutableOf(null), plan)
 
     @After
-    fun end() = SessionEngine.stop()
+    fun end() = close()
 
     @Test
     fun pauseSkipHoldAndExtend() {

@@ -32,9 +32,10 @@ fun launch(): MainActivity {
     return Robolectric.buildActivity(MainActivity::class.java).setup().also { started.add(it) }.get().also { settle() }
 }
 
-/** Ends the session and the activities, letting their last frames run: Compose's main dispatcher outlives a test. */
+/** Ends the session, the Spotify connection and the activities, letting their last frames run: Compose's main dispatcher outlives a test. */
 fun close() {
     SessionEngine.stop()
+    unnamed.SpotifyConnection.remote = null
     started.forEach { it.pause().stop().destroy() }
     started.clear()
     settle(200)
