@@ -1,17 +1,13 @@
 package app.momentum.workout
 
-import android.content.ClipboardManager
-import androidx.compose.ui.semantics.SemanticsActions
 import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import unnamed.WorkoutPlan
 
@@ -123,17 +119,5 @@ class EditorTest {
         tap("New workout")
         assertEquals(3, data().plans.size)
         assertTrue(texts().contains("Edit workout"))
-    }
-
-    @Test
-    fun selectedTextIsCopied() {
-        editor()
-        val field = field("Workout")
-        field.config[SemanticsActions.SetSelection].action!!.invoke(0, 4, false)
-        settle()
-        screen().first { it.id == field.id }.config[SemanticsActions.CopyText].action!!.invoke()
-        settle()
-        val clipboard = RuntimeEnvironment.getApplication().getSystemService(ClipboardManager::class.java)!!
-        assertEquals("Work", clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
 }

@@ -4,6 +4,7 @@ import java.time.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -11,6 +12,8 @@ import org.robolectric.RobolectricTestRunner
 import unnamed.ArrangementSpec
 import unnamed.Exercise
 import unnamed.MediaUiKt
+import unnamed.Phase
+import unnamed.SessionOverlay
 import unnamed.SessionEngine
 import unnamed.SessionState
 import unnamed.States
@@ -39,6 +42,38 @@ class RulesTest {
         assertEquals(10_000L, state().stepRemaining) // at least 5 s left: 10 s stays
         SessionEngine.handleResume() // skip to the first work step
         assertEquals(1, state().index)
+    }
+
+    @Test
+    fun holdIsForARunningRestOnly() {
+        start(WorkoutPlan(name = "T", exercises = List(2) { Exercise() }, sets = 2, prepSeconds = 0, waitBetweenSets = true))
+        SessionEngine.tick() // work
+        assertFalse(state().waiting)
+        SessionEngine.handleResume()
+        SessionEngine.togglePlayPause()
+        SessionEngine.tick() // a paused rest
+        assertFalse(state().waiting)
+        SessionEngine.handleResume()
+        SessionEngine.handleResume()
+        assertEquals(Phase.SetWait, state().currentStep()!!.phase)
+        SessionEngine.tick()
+        assertFalse(state().waiting)
+    }
+
+    @Test
+    fun startWorkoutBuildsStepsForEachShapeOfPlan() {
+        fun steps(plan: WorkoutPlan): List<Pair<Phase, Int>>? {
+            val overlay = States.mutableOf(null)
+            MainActivity.startWorkout(overlay, plan)
+            assertEquals(SessionOverlay, overlay.value)
+            return session()?.steps?.map { it.phase to it.seconds }.also { close() }
+        }
+        val (w, r) = Phase.Work to Phase.Rest
+        assertEquals(listOf(w to 40, r to 20, w to 40), steps(WorkoutPlan(exercises = List(2) { Exercise() }, sets = 1, prepSeconds = 0)))
+        assertEquals(listOf(w to 40, r to 5, w to 30, Phase.SetWait to 0, w to 40, r to 5, w to 30),
+            steps(WorkoutPlan(exercises = listOf(Exercise(restSeconds = 5), Exercise(workSeconds = 30)), sets = 2, prepSeconds = 0, waitBetweenSets = true)))
+        assertEquals(listOf(Phase.Prep to 10), steps(WorkoutPlan(sets = 0, prepSeconds = 10)))
+        assertNull(steps(WorkoutPlan(exercises = emptyList())))
     }
 
     @Test
