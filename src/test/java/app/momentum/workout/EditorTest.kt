@@ -1,5 +1,6 @@
 package app.momentum.workout
 
+import android.view.MotionEvent
 import kotlinx.serialization.json.Json
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -75,6 +76,20 @@ class EditorTest {
         assertEquals(6, plan().exercises.size)
         assertEquals(listOf("Squats", "", "", "", "", ""), plan().exercises.map { it.name })
         assertEquals(removed.exercises, plan().exercises.filterIndexed { i, _ -> i != 1 })
+    }
+
+    @Test
+    fun anExerciseIsDraggedByItsHandleToANewPlace() {
+        val view = composeView(editor())
+        val ids = plan().exercises.map { it.id }
+        val at = screen().first { "Reorder" in words(it) }.boundsInWindow.center
+        val down = android.os.SystemClock.uptimeMillis()
+        for ((i, dy) in listOf(0, 20, 40, 60, 60).withIndex()) {
+            val action = if (i == 0) MotionEvent.ACTION_DOWN else if (i == 4) MotionEvent.ACTION_UP else MotionEvent.ACTION_MOVE
+            view.dispatchTouchEvent(MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, at.x, at.y + dy, 0))
+            settle(20)
+        }
+        assertEquals(listOf(ids[1], ids[0]) + ids.drop(2), plan().exercises.map { it.id })
     }
 
     @Test

@@ -163,6 +163,20 @@ class StatsSettingsTest {
     }
 
     @Test
+    fun hapticsFollowTheirSetting() {
+        AppStore.update { data().copy(settings = data().settings.copy(hapticsEnabled = false)) }
+        val activity = launch()
+        val felt = { shadowOf(composeView(activity)).lastHapticFeedbackPerformed() }
+        tap("Start")
+        assertEquals(-1, felt())
+        tap("End")
+        AppStore.update { data().copy(settings = data().settings.copy(hapticsEnabled = true)) }
+        settle()
+        tap("Start")
+        assertNotEquals(-1, felt())
+    }
+
+    @Test
     fun theGoalStepperStaysWithinOneToSevenAndPlansCanStopCounting() {
         launch()
         tap("Settings")
