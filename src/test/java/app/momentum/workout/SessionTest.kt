@@ -140,6 +140,13 @@ class SessionTest {
         assertEquals(1, session()!!.index)
         heard("pause")
         assertTrue(session()!!.paused && !session()!!.listening)
+        tap("Resume")
+        val error = { code: Int -> shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer()).triggerOnError(code); settle() }
+        error(SpeechRecognizer.ERROR_NO_MATCH) // nothing heard: it listens on
+        assertTrue(SessionEngine.voice.listening)
+        error(SpeechRecognizer.ERROR_AUDIO)
+        assertFalse(SessionEngine.voice.listening)
+        assertEquals("Voice commands stopped (error 3)", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 
     @Test

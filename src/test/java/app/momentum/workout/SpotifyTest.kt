@@ -77,12 +77,16 @@ class SpotifyTest {
     }
 
     @Test
-    fun linkingWithoutAClientIdSaysSpotifyIsNotSetUp() {
-        System.clearProperty("spotify.clientId")
-        launch()
+    fun aCancelledSignInOrAMissingClientIdSaysSo() {
+        val activity = launch()
         tap("Settings")
         tap("Link Spotify")
+        answer(activity, null)
+        assertEquals("Spotify sign-in failed: cancelled", ShadowToast.getTextOfLatestToast())
+        System.clearProperty("spotify.clientId")
+        tap("Link Spotify")
         assertEquals("Spotify isn't set up (missing Client ID)", ShadowToast.getTextOfLatestToast())
+        assertTrue(texts().contains("Link Spotify"))
     }
 
     @Test

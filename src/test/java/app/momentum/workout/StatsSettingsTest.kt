@@ -69,6 +69,11 @@ class StatsSettingsTest {
         assertTrue(texts().contains("Tap between sets"))
         tap("See all")
         assertTrue(texts().contains("THIS WEEK"))
+        tap("Home")
+        tap("Workout") // the latest entry opens over Home
+        assertTrue(texts().contains("Sets done"))
+        tap("Delete entry")
+        assertTrue(data().logs.isEmpty() && "Sets done" !in texts())
     }
 
     @Test
