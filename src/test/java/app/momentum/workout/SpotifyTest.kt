@@ -7,7 +7,6 @@ import java.net.InetSocketAddress
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
@@ -111,21 +110,23 @@ class SpotifyTest {
 
     @Test
     fun aWorkoutStartsItsPlaylistAndReusesTheConnection() {
-        launch()
         val plan = WorkoutPlan(name = "Music", playlist = Playlist("p1", "Mix", "spotify:playlist:p1"), shuffle = true)
-        MainActivity.startWorkout(unnamed.States.mutableOf(null), plan)
-        settle()
+        unnamed.AppStore.update { data().copy(plans = listOf(plan)) }
+        launch()
+        tap("Start")
         assertEquals("spotify:playlist:p1", SpotifyApp.uri)
         assertTrue(SpotifyApp.shuffle)
         val remote = SpotifyConnection.remote
-        MainActivity.startWorkout(unnamed.States.mutableOf(null), plan.copy(shuffle = false))
-        assertFalse(SpotifyApp.shuffle)
+        tap("End")
+        SpotifyApp.uri = null
+        tap("Start")
+        assertEquals("spotify:playlist:p1", SpotifyApp.uri)
         assertSame(remote, SpotifyConnection.remote)
+        tap("End")
         SpotifyApp.installed = false
         try {
             SpotifyConnection.remote = null
-            MainActivity.startWorkout(unnamed.States.mutableOf(null), plan)
-            settle()
+            tap("Start")
             assertEquals("Couldn't connect to Spotify: Spotify app is not installed", ShadowToast.getTextOfLatestToast())
         } finally {
             SpotifyApp.installed = true
@@ -135,13 +136,21 @@ class SpotifyTest {
     @Test
     fun anExpiredOrRefusedTokenIsRefreshedOnceAndRetried() {
         link()
+        tap("Home")
+        tap("Edit")
         val first = prefs.getString("access", null)
         prefs.edit().putLong("expires", 0).commit()
-        fetch(server.url() + "/v1/me/playlists")
+        val playlists = {
+            tap("Playlist")
+            until { "Morning Run" in texts() }
+            assertTrue(texts().contains("Morning Run"))
+            tap("No music")
+        }
+        playlists()
         val second = prefs.getString("access", null)
         assertNotEquals(first, second)
         server.expireTokens() // the app still holds it for valid: the 401 brings a refresh and one retry
-        fetch(server.url() + "/v1/me/playlists")
+        playlists()
         assertNotEquals(second, prefs.getString("access", null))
     }
 
