@@ -58,6 +58,18 @@ class EditorTest {
     }
 
     @Test
+    fun timingSteppersStopAtTheirBounds() {
+        editor()
+        repeat(3) { press(row("Get ready")[0]) }
+        repeat(8) { press(row("Exercise")[0]) }
+        repeat(3) { press(row("Sets")[0]) }
+        assertEquals(listOf(0, 5, 1), plan().let { listOf(it.prepSeconds, it.workSeconds, it.sets) })
+        assertFalse(texts().contains("Wait for me between sets"))
+        repeat(10) { press(row("Sets")[1]) }
+        assertEquals(10, plan().sets)
+    }
+
+    @Test
     fun exercisesAreRenamedTimedRemovedAndBroughtBack() {
         editor()
         edits({ it.copy(exercises = it.exercises.mapIndexed { i, e -> if (i == 0) e.copy(name = "Squats") else e }) }) {

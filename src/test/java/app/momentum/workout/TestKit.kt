@@ -64,8 +64,9 @@ fun after(text: String) = windows().first { w -> w.any { text in words(it) } }.l
 /** The controls after the text: a stepper's minus and plus, a row's field and buttons. */
 fun row(text: String) = after(text).drop(1).filter { it.config.getOrNull(SemanticsActions.OnClick) != null }
 
+/** Presses the control as a finger does: a disabled one does nothing. */
 fun press(n: SemanticsNode) {
-    n.config[SemanticsActions.OnClick].action!!.invoke()
+    if (SemanticsProperties.Disabled !in n.config) n.config[SemanticsActions.OnClick].action!!.invoke()
     settle()
 }
 
@@ -84,7 +85,7 @@ fun tap(text: String) = press(node(text))
 /** The switch of the row with that text, On or Off. */
 fun switch(text: String) = after(text).firstNotNullOf { it.config.getOrNull(SemanticsProperties.ToggleableState) } == ToggleableState.On
 
-/** The field showing that text, else the one on its line (beside its placeholder). */
+/** The field showing that text, else the first after it (a placeholder is beside its field). */
 fun field(label: String) = screen().filter { it.config.getOrNull(SemanticsActions.SetText) != null }.let { all ->
     all.firstOrNull { label in words(it) } ?: row(label).first { n -> all.any { it.id == n.id } }
 }
