@@ -165,7 +165,7 @@ class SessionTest {
             repeat(3) { tap("Skip") }
             val log = data().logs.single()
             assertEquals(LocalDate.now().minusDays(1).toEpochDay(), log.date)
-            assertEquals(listOf("Legs", "true", "2", "2"), listOf(log.title, "${log.completed}", "${log.setsDone}", "${log.totalSets}"))
+            assertEquals(listOf("Legs", data().plans[0].id, "true", "2", "2"), listOf(log.title, log.planId, "${log.completed}", "${log.setsDone}", "${log.totalSets}"))
             assertEquals(listOf("Exercise 1", "Exercise 2"), log.exercises.map { it.label })
             assertEquals(5.0, log.duration.toDouble(), 1.0)
         } finally {
@@ -186,6 +186,9 @@ class SessionTest {
         assertEquals(listOf("Pause", "Skip", "Stop"), shown.actions.map { it.title.toString() })
         service.onStartCommand(Intent(service, WorkoutService::class.java).setAction("skip"), 0, 2)
         assertEquals(1, session()!!.index)
+        service.onStartCommand(Intent(service, WorkoutService::class.java).setAction("pause"), 0, 2)
+        assertTrue(session()!!.paused)
+        assertEquals("Resume", shadowOf(service).lastForegroundNotification.actions[0].title.toString())
         service.onStartCommand(Intent(service, WorkoutService::class.java).setAction("stop"), 0, 3)
         assertNull(session())
         assertTrue(shadowOf(service).isStoppedBySelf)

@@ -105,6 +105,9 @@ class StatsSettingsTest {
         press(row("Sets done")[1])
         assertEquals(3, data().logs[0].setsDone)
         assertTrue(data().logs[0].completed)
+        repeat(3) { press(row("Sets done")[0]) }
+        assertEquals(1, data().logs[0].setsDone)
+        assertFalse(data().logs[0].completed)
         tap("Delete entry")
         assertEquals(0, data().logs.size)
     }
