@@ -57,6 +57,7 @@ internal fun carry(from: File, to: File) {
 
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@org.robolectric.annotation.Config(qualifiers = "w411dp-h891dp-xhdpi") // a phone-sized screen
 class LauncherSession {
     companion object {
         val saved = File(System.getProperty("momentum.data", "target/launcher-data"))
