@@ -3,9 +3,6 @@ package app.momentum.workout
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -99,14 +96,6 @@ class LauncherSession {
         services.values.removeIf { c -> shadowOf(c.get()).isStoppedBySelf.also { if (it) c.destroy() } }
     }
 
-    private fun composeRoot(v: View): ViewRootForTest? {
-        if (v is ViewRootForTest) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) composeRoot(v.getChildAt(i))?.let { return it }
-        return null
-    }
-
-    private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
-
     private fun label(n: SemanticsNode): String {
         val c = n.config
         return (c.getOrNull(SemanticsProperties.Text)?.joinToString(" ") { it.text }
@@ -165,12 +154,6 @@ class LauncherSession {
         }
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
-        // Every window's semantics, the topmost (a sheet or dialog over the activity) first.
-        val windows = {
-            android.view.WindowManagerGlobal.getInstance().windowViews.reversed()
-                .mapNotNull { v -> composeRoot(v)?.also { it.measureAndLayoutForTest() }?.semanticsOwner?.rootSemanticsNode }
-        }
-        val screen = { windows().flatMap { nodes(it) } }
         println("Momentum started. Commands: show, tap TEXT, type FIELD = TEXT, scroll [up], drag TEXT = DY, say WORDS, back, wait SECONDS, shot FILE, restart, quit")
         while (true) {
             print("> ")
@@ -225,7 +208,7 @@ class LauncherSession {
                         settle()
                     }
                 }
-                "scroll" -> windows().firstNotNullOfOrNull { w -> nodes(w).lastOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null } }?.let {
+                "scroll" -> windows().firstNotNullOfOrNull { w -> w.lastOrNull { it.config.getOrNull(SemanticsActions.ScrollBy) != null } }?.let {
                     it.config[SemanticsActions.ScrollBy].action?.invoke(0f, it.size.height * if (arg == "up") -0.8f else 0.8f)
                     settle()
                 } ?: println("nothing to scroll")
@@ -237,10 +220,10 @@ class LauncherSession {
                 } ?: println("nothing is listening")
                 "drag" -> { // a finger on the first node with that text, moved down (or up, negative) by DY dp
                     val (what, dy) = arg.split("=", limit = 2).map { it.trim() }.let { it[0] to it.getOrElse(1) { "0" }.toFloat() }
-                    val root = windows().firstNotNullOfOrNull { w -> nodes(w).firstOrNull { label(it) == what }?.let { w to it } }
-                    if (root == null) println("nothing shows \"$what\"") else {
-                        val view = composeRoot(controller.get().window.decorView) as View
-                        val at = root.second.boundsInRoot.center
+                    val node = windows().firstNotNullOfOrNull { w -> w.firstOrNull { label(it) == what } }
+                    if (node == null) println("nothing shows \"$what\"") else {
+                        val view = composeView(controller.get())
+                        val at = node.boundsInRoot.center
                         val px = dy * view.resources.displayMetrics.density
                         val t0 = android.os.SystemClock.uptimeMillis()
                         fun touch(action: Int, i: Int) = view.dispatchTouchEvent(android.view.MotionEvent.obtain(t0, t0 + i * 16L, action, at.x, at.y + px * i / 20, 0))

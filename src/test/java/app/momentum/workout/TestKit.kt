@@ -50,7 +50,7 @@ private fun root(v: View): ViewRootForTest? = v as? ViewRootForTest
 
 fun composeView(activity: Activity) = root(activity.window.decorView) as View
 
-private fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
+fun nodes(n: SemanticsNode): List<SemanticsNode> = listOf(n) + n.children.flatMap { nodes(it) }
 
 /** Each window's nodes, the topmost (a sheet or dialog) first. */
 fun windows(): List<List<SemanticsNode>> = android.view.WindowManagerGlobal.getInstance().windowViews.reversed().filter { it !in stale }
