@@ -124,7 +124,8 @@ fun AppSettings(content: d80) {
     SideEffect { view.keepScreenOn = settings.keepScreenOn }
     val haptics = if (settings.hapticsEnabled) LocalHapticFeedback.current else NoHaptics
     val activity = LocalContext.current as MainActivity
-    CompositionLocalProvider(LocalHapticFeedback provides haptics, eq0.a.a(action { SpotifyAuth.link(activity) })) {
+    val link = remember(activity) { action { SpotifyAuth.link(activity) } }
+    CompositionLocalProvider(LocalHapticFeedback provides haptics, eq0.a.a(link)) {
         content.f(Composer.of(currentComposer), 0)
     }
 }
