@@ -13,25 +13,6 @@ public interface PointerInputEventHandler extends androidx.compose.ui.input.poin
     @Override
     default Object invoke(PointerInputScope scope, Continuation continuation) {
         return invoke(PointerInputNodeImpl.of(scope),
-                continuation instanceof ContinuationHandle ? (ContinuationHandle) continuation : new Resume(continuation));
-    }
-
-    /** The runtime's continuation as a ContinuationHandle. */
-    final class Resume implements ContinuationHandle {
-        private final Continuation<Object> real;
-
-        Resume(Continuation<Object> real) {
-            this.real = real;
-        }
-
-        @Override
-        public kotlin.coroutines.CoroutineContext getContext() {
-            return real.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            real.resumeWith(result);
-        }
+                continuation instanceof ContinuationHandle ? (ContinuationHandle) continuation : new hr.Of(continuation));
     }
 }

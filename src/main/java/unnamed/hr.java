@@ -11,7 +11,7 @@ public interface hr extends kotlin.coroutines.Continuation<Object> {
         return continuation instanceof hr ? (hr) continuation : new Of((kotlin.coroutines.Continuation) continuation);
     }
 
-    final class Of implements hr {
+    final class Of implements ContinuationHandle {
         private final kotlin.coroutines.Continuation<Object> real;
 
         Of(kotlin.coroutines.Continuation<Object> real) {
