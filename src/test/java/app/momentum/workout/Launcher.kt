@@ -73,11 +73,15 @@ class LauncherSession {
         }
     }
 
-    /** Runs the main looper for ms of its clock; paced, as long in real time too (for work on other threads). */
+    /**
+     * Runs the main looper for ms of its clock; paced, as long in real time too (for work on other threads).
+     * Each frame lays the windows out, as a phone's does (Robolectric's idle doesn't), so size animations run.
+     */
     private fun settle(ms: Long = 100, paced: Boolean = false) {
         val start = System.nanoTime()
         repeat((ms / 20).toInt().coerceAtLeast(1)) { i ->
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            android.view.WindowManagerGlobal.getInstance().windowViews.forEach { root(it)?.measureAndLayoutForTest() }
             runServices()
             if (paced) Thread.sleep(((i + 1) * 20L - (System.nanoTime() - start) / 1_000_000).coerceAtLeast(0))
         }
@@ -154,7 +158,7 @@ class LauncherSession {
         }
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
-        println("Momentum started. Commands: show, tap TEXT, type FIELD = TEXT, scroll [up], drag TEXT = DY, say WORDS, back, wait SECONDS, shot FILE, restart, quit")
+        println("Momentum started. Commands: show, tap TEXT, type FIELD = TEXT, scroll [up], drag TEXT = DY, say WORDS, notification BUTTON, back, wait SECONDS, shot FILE, restart, quit")
         while (true) {
             print("> ")
             System.out.flush()
@@ -233,6 +237,11 @@ class LauncherSession {
                         settle()
                     }
                 }
+                "notification" -> app.getSystemService(android.app.NotificationManager::class.java)!!.activeNotifications
+                    .flatMap { it.notification.actions.orEmpty().asList() }.firstOrNull { it.title == arg }?.let {
+                        it.actionIntent.send() // as the notification shade does
+                        settle()
+                    } ?: println("no notification button \"$arg\"")
                 "back" -> {
                     controller.get().onBackPressedDispatcher.onBackPressed()
                     settle()
@@ -263,7 +272,7 @@ class LauncherSession {
                     if (cmd == "restart") System.setProperty("momentum.restart", "true")
                     return
                 }
-                else -> println("unknown command \"$cmd\"; commands: show, tap TEXT, type FIELD = TEXT, scroll [up], drag TEXT = DY, say WORDS, back, wait SECONDS, shot FILE, restart, quit")
+                else -> println("unknown command \"$cmd\"; commands: show, tap TEXT, type FIELD = TEXT, scroll [up], drag TEXT = DY, say WORDS, notification BUTTON, back, wait SECONDS, shot FILE, restart, quit")
             }
         }
     }

@@ -45,7 +45,7 @@ fun data() = AppStore.data.value as AppData
 
 fun session() = SessionEngine.state.value as SessionState?
 
-private fun root(v: View): ViewRootForTest? = v as? ViewRootForTest
+fun root(v: View): ViewRootForTest? = v as? ViewRootForTest
     ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { root(g.getChildAt(it)) } }
 
 fun composeView(activity: Activity) = root(activity.window.decorView) as View
