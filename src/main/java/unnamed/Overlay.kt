@@ -35,7 +35,7 @@ fun OverlayContent(overlay: Overlay?, holder: xw0) {
     val close = action { holder.value = null }
     val screen = Modifier.fillMaxSize().background(color(Theme.palette(c).background)).pointerInput(Unit) {}
     when (overlay) {
-        SessionOverlay -> SessionScreen(screen, close)
+        SessionOverlay -> SessionScreen(screen, close, holder)
         is EditOverlay -> WorkoutEditorKt.EditWorkoutScreen(overlay.planId, close, c, 0)
         is EntryOverlay -> {
             BackHandler { close.a() }

@@ -25,9 +25,10 @@ private val play by lazy { iq.rounded("Rounded.PlayArrow", "M8 6.82v10.36c0 .79.
 /**
  * The running session: its step, the time left in it, set and exercise, and WorkoutController's
  * controls. The back arrow hides it (Home brings it back); End and, once finished, Close stop it.
+ * A finished plan that links to another offers to start that one, as Home's Start does.
  */
 @Composable
-fun SessionScreen(modifier: Modifier, hide: o70) {
+fun SessionScreen(modifier: Modifier, hide: o70, overlay: xw0) {
     val s by WorkoutController.uiState.collectAsState()
     val state = s as SessionState? ?: return
     val c = Composer.of(currentComposer)
@@ -45,16 +46,15 @@ fun SessionScreen(modifier: Modifier, hide: o70) {
             }
         }, c, 0, 0)
         Spacer(Modifier.weight(1f))
-        val (label, title) = when {
-            state.finished || step == null -> "Done" to "Workout complete"
-            step.phase == Phase.Prep -> "Get ready" to exercise(0)
-            step.phase == Phase.Work -> "Work" to exercise(step.exerciseIndex)
-            step.phase == Phase.Rest -> "Rest" to "Next: " + exercise(step.exerciseIndex)
-            step.phase == Phase.SetBreak -> "Set break" to "Next: set ${step.setIndex + 1}"
-            else -> "Set ${step.setIndex} done" to "Ready for set ${step.setIndex + 1}?"
+        val title = when {
+            state.finished || step == null -> "Workout complete"
+            step.phase == Phase.Prep -> exercise(0)
+            step.phase == Phase.Work -> exercise(step.exerciseIndex)
+            step.phase == Phase.Rest -> "Next: " + exercise(step.exerciseIndex)
+            step.phase == Phase.SetBreak -> "Next: set ${step.setIndex + 1}"
+            else -> "Ready for set ${step.setIndex + 1}?"
         }
-        Text(if (state.paused) "Paused" else if (state.waiting) "On hold" else label, color = color(p.accent),
-            style = MaterialTheme.typography.labelLarge)
+        Text(stepLabel(state), color = color(p.accent), style = MaterialTheme.typography.labelLarge)
         Text(title, Modifier.padding(horizontal = 24.dp, vertical = 8.dp), color = color(p.textPrimary),
             style = MaterialTheme.typography.headlineLarge)
         if (state.finished) {
@@ -75,7 +75,14 @@ fun SessionScreen(modifier: Modifier, hide: o70) {
         val wide = su0(Modifier.fillMaxWidth())
         Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             when {
-                state.finished || step == null -> MediaUiKt.PrimaryButton("Close", wide, null, null, null, true, stop, c, 0, 0x3c)
+                state.finished || step == null -> {
+                    // The plan this one links to ("Then" in the editor), while it still exists.
+                    val next = (AppStore.data.value as AppData).plans.firstOrNull { it.id == plan.linkedPlanId }
+                    if (next != null) MediaUiKt.PrimaryButton("Start ${next.name}", wide, null, null, null, true,
+                        action { p7(overlay).h(next) }, c, 0, 0x3c)
+                    MediaUiKt.PrimaryButton("Close", wide, null, if (next == null) null else Brush(SolidColor(color(p.surfaceVariant))),
+                        if (next == null) null else Color(p.textPrimary), true, stop, c, 0, 4)
+                }
                 step.phase == Phase.SetWait ->
                     MediaUiKt.PrimaryButton("Start set ${step.setIndex + 1}", wide, null, null, null, true,
                         action { WorkoutController.handleResume() }, c, 0, 0x3c)
@@ -96,5 +103,20 @@ fun SessionScreen(modifier: Modifier, hide: o70) {
                 }
             }
         }
+    }
+}
+
+/** The step as the session screen names it (the notification too), or the session's pause, hold or end. */
+fun stepLabel(state: WorkoutState): String {
+    val step = state.currentStep()
+    return when {
+        state.paused -> "Paused"
+        state.waiting -> "On hold"
+        state.finished || step == null -> "Done"
+        step.phase == Phase.Prep -> "Get ready"
+        step.phase == Phase.Work -> "Work"
+        step.phase == Phase.Rest -> "Rest"
+        step.phase == Phase.SetBreak -> "Set break"
+        else -> "Set ${step.setIndex} done"
     }
 }

@@ -63,6 +63,19 @@ class SessionTest {
     }
 
     @Test
+    fun aFinishedPlanOffersThePlanItLinksToAndThatOneStarts() {
+        val next = plan(n = 1).copy(name = "Cool down")
+        home(plan(n = 1).copy(linkedPlanId = next.id), next)
+        tap("Start")
+        tap("Skip")
+        tap("Start Cool down")
+        assertEquals(next.id, session()!!.plan.id)
+        assertTrue(texts().contains("Set 1 of 1 · Exercise 1 of 1"))
+        tap("Skip") // Cool down links to nothing: Close alone
+        assertTrue(texts().contains("Close") && texts().none { it.startsWith("Start ") })
+    }
+
+    @Test
     fun pauseFreezesTheStepAndPausesTheMusic() {
         System.setProperty("spotify.clientId", "test-client")
         home(plan().copy(playlist = unnamed.Playlist("p1", "Mix", "spotify:playlist:p1")))
@@ -182,7 +195,7 @@ class SessionTest {
         val service = Robolectric.buildService(WorkoutService::class.java, started).create().startCommand(0, 1).get()
         val shown = shadowOf(service).lastForegroundNotification
         assertEquals("Workout", shown.extras.getCharSequence("android.title").toString())
-        assertEquals("Prep · 0:10", shown.extras.getCharSequence("android.text").toString())
+        assertEquals("Get ready · 0:10", shown.extras.getCharSequence("android.text").toString())
         assertEquals(listOf("Pause", "Skip", "Stop"), shown.actions.map { it.title.toString() })
         service.onStartCommand(Intent(service, WorkoutService::class.java).setAction("skip"), 0, 2)
         assertEquals(1, session()!!.index)

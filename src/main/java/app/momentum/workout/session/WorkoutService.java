@@ -19,6 +19,8 @@ import app.momentum.workout.MainActivity;
 import app.momentum.workout.R;
 
 import unnamed.MediaUiKt;
+import unnamed.Phase;
+import unnamed.SessionScreenKt;
 import unnamed.WorkoutController;
 import unnamed.WorkoutState;
 
@@ -62,7 +64,7 @@ public final class WorkoutService extends Service implements Runnable {
         Notification notification = new Notification.Builder(this, CHANNEL)
                 .setSmallIcon(R.drawable.ic_session)
                 .setContentTitle(s.plan.name)
-                .setContentText(s.paused ? "Paused" : s.currentStep().phase + " · " + left)
+                .setContentText(s.paused || s.currentStep().phase == Phase.SetWait ? SessionScreenKt.stepLabel(s) : SessionScreenKt.stepLabel(s) + " · " + left)
                 .setOngoing(true)
                 .setOnlyAlertOnce(true)
                 .setContentIntent(PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), PendingIntent.FLAG_IMMUTABLE))
