@@ -291,7 +291,7 @@ class q7(private val linked: xw0, private val loading: xw0, private val playlist
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    error.value = "Couldn't load your playlists."
+                    error.value = "Couldn't load your playlists." + (e.message?.let { " $it" } ?: "")
                 } finally {
                     loading.value = false
                 }
