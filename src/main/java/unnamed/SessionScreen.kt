@@ -73,6 +73,7 @@ fun SessionScreen(modifier: Modifier, hide: o70, overlay: xw0) {
         }
         Spacer(Modifier.weight(1f))
         val wide = su0(Modifier.fillMaxWidth())
+        val muted = Brush(SolidColor(color(p.surfaceVariant)))
         Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             when {
                 state.finished || step == null -> {
@@ -80,7 +81,7 @@ fun SessionScreen(modifier: Modifier, hide: o70, overlay: xw0) {
                     val next = (AppStore.data.value as AppData).plans.firstOrNull { it.id == plan.linkedPlanId }
                     if (next != null) MediaUiKt.PrimaryButton("Start ${next.name}", wide, null, null, null, true,
                         action { p7(overlay).h(next) }, c, 0, 0x3c)
-                    MediaUiKt.PrimaryButton("Close", wide, null, if (next == null) null else Brush(SolidColor(color(p.surfaceVariant))),
+                    MediaUiKt.PrimaryButton("Close", wide, null, if (next == null) null else muted,
                         if (next == null) null else Color(p.textPrimary), true, stop, c, 0, 4)
                 }
                 step.phase == Phase.SetWait ->
@@ -90,14 +91,14 @@ fun SessionScreen(modifier: Modifier, hide: o70, overlay: xw0) {
                     if (step.phase != Phase.Work && !state.paused) {
                         if (state.waiting) MediaUiKt.PrimaryButton("Continue", wide, null, null, null, true,
                             action { WorkoutController.extendRest() }, c, 0, 0x3c)
-                        else MediaUiKt.PrimaryButton("Hold", wide, null, Brush(SolidColor(color(p.surfaceVariant))),
+                        else MediaUiKt.PrimaryButton("Hold", wide, null, muted,
                             Color(p.textPrimary), true, action { WorkoutController.tick() }, c, 0, 4)
                     }
                     Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                         MediaUiKt.PrimaryButton(if (state.paused) "Resume" else "Pause", su0(Modifier.weight(1f)),
                             if (state.paused) play else iq.r(), null, null, true, action { WorkoutController.togglePlayPause() }, c, 0, 0x38)
                         MediaUiKt.PrimaryButton("Skip", su0(Modifier.weight(1f)),
-                            null, Brush(SolidColor(color(p.surfaceVariant))), Color(p.textPrimary), true,
+                            null, muted, Color(p.textPrimary), true,
                             action { WorkoutController.handleResume() }, c, 0, 0x24)
                     }
                 }

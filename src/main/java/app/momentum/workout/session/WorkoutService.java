@@ -61,10 +61,11 @@ public final class WorkoutService extends Service implements Runnable {
             return;
         }
         String left = MediaUiKt.formatMinutesSeconds((int) ((s.stepRemaining + 999L) / 1000L));
+        String label = SessionScreenKt.stepLabel(s);
         Notification notification = new Notification.Builder(this, CHANNEL)
                 .setSmallIcon(R.drawable.ic_session)
                 .setContentTitle(s.plan.name)
-                .setContentText(s.paused || s.currentStep().phase == Phase.SetWait ? SessionScreenKt.stepLabel(s) : SessionScreenKt.stepLabel(s) + " · " + left)
+                .setContentText(s.paused || s.currentStep().phase == Phase.SetWait ? label : label + " · " + left)
                 .setOngoing(true)
                 .setOnlyAlertOnce(true)
                 .setContentIntent(PendingIntent.getActivity(this, 0, new Intent(this, MainActivity.class), PendingIntent.FLAG_IMMUTABLE))
