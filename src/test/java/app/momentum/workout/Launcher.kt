@@ -107,6 +107,7 @@ class LauncherSession {
             ?: c.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" ")).orEmpty()
     }
 
+    private val commands = "show, tap TEXT, type FIELD = TEXT, scroll [up], drag TEXT = DY, say WORDS, notification BUTTON, back, wait SECONDS, shot FILE, restart, quit"
     private val clickable = { n: SemanticsNode -> n.config.getOrNull(SemanticsActions.OnClick) != null }
     private var answered: Any? = null
     private var toastsSeen = 0
@@ -158,7 +159,7 @@ class LauncherSession {
         }
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         settle()
-        println("Momentum started. Commands: show, tap TEXT, type FIELD = TEXT, scroll [up], drag TEXT = DY, say WORDS, notification BUTTON, back, wait SECONDS, shot FILE, restart, quit")
+        println("Momentum started. Commands: $commands")
         while (true) {
             print("> ")
             System.out.flush()
@@ -272,7 +273,7 @@ class LauncherSession {
                     if (cmd == "restart") System.setProperty("momentum.restart", "true")
                     return
                 }
-                else -> println("unknown command \"$cmd\"; commands: show, tap TEXT, type FIELD = TEXT, scroll [up], drag TEXT = DY, say WORDS, notification BUTTON, back, wait SECONDS, shot FILE, restart, quit")
+                else -> println("unknown command \"$cmd\"; commands: $commands")
             }
         }
     }
