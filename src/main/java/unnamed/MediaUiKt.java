@@ -1757,8 +1757,8 @@ public abstract class MediaUiKt {
                         SizeModifiers2.height(new WeightModifier(1.0F, true), 38.0F), Dimens.CIRCLE),
                         ((Color) segmentState.getValue()).value, rectangle);
                 // The select action captures onSelect and this option's value, and is rebuilt when
-                // the value instance at this position changes.
-                boolean valueChanged = composer.changedInstance(optionValue);
+                // onSelect or the value instance at this position changes.
+                boolean valueChanged = composer.changedInstance(onSelect) | composer.changedInstance(optionValue);
                 Object selectValue = composer.rememberedValue();
                 if (valueChanged || selectValue == Arrangement.EMPTY) {
                     selectValue = new SelectOptionAction(onSelect, optionValue, (byte) 6);

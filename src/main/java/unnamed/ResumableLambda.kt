@@ -150,20 +150,20 @@ class ResumableLambda(
                                                 return@enqueue
                                             }
                                             // When the overlap differs from the pending rectangle,
-                                            // queued requests are completed through b.k with this
-                                            // CancellationException.
+                                            // that entry and those queued after it are cancelled
+                                            // through b.k with this CancellationException.
                                             if (intersection != other) {
                                                 val cause = CancellationException(
                                                     "bringIntoView call interrupted by a newer, non-overlapping call"
                                                 )
                                                 var last = requests.f - 1
-                                                if (last <= index) {
+                                                if (index <= last) {
                                                     while (true) {
-                                                        (requests.d[index] as qq).b.k(cause)
+                                                        (requests.d[last] as qq).b.k(cause)
                                                         if (last == index) {
                                                             break
                                                         }
-                                                        last++
+                                                        last--
                                                     }
                                                 }
                                             }

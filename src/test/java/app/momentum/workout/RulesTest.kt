@@ -1,6 +1,12 @@
 package app.momentum.workout
 
+import androidx.compose.ui.layout.LayoutCoordinates
+import java.lang.reflect.Proxy
 import java.time.LocalDate
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.yield
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -13,11 +19,15 @@ import unnamed.ArrangementSpec
 import unnamed.Exercise
 import unnamed.MediaUiKt
 import unnamed.Phase
+import unnamed.ResumableLambda
 import unnamed.SessionOverlay
 import unnamed.SessionEngine
 import unnamed.SessionState
 import unnamed.States
 import unnamed.WorkoutPlan
+import unnamed.o70
+import unnamed.u91
+import unnamed.yg
 
 @RunWith(RobolectricTestRunner::class)
 class RulesTest {
@@ -91,5 +101,27 @@ class RulesTest {
         assertEquals("2:05", MediaUiKt.formatMinutesSeconds(125))
         assertEquals("0 min", MediaUiKt.formatDurationMinutes(29))
         assertEquals("1 h 0 min", MediaUiKt.formatDurationMinutes(3570))
+    }
+
+    @Test
+    fun aBringIntoViewThatPartlyOverlapsAPendingOneCancelsItAndThoseQueuedAfterIt() = runBlocking {
+        val node = object : yg() {
+            override val r = object : yg.ContentNode() {
+                override fun P0(delay: Long) {}
+                override fun isMaxVisible(rect: u91) = false
+            }
+            override fun localRect(coordinates: LayoutCoordinates, provider: o70) = provider.a() as u91?
+        }
+        val coordinates = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(LayoutCoordinates::class.java)) { _, _, _ -> null } as LayoutCoordinates
+        fun request(rect: u91) = launch(start = CoroutineStart.UNDISPATCHED) {
+            ResumableLambda(6, node, coordinates, object : o70 { override fun a() = rect })(null)
+        }
+        val outer = request(u91(0f, 0f, 100f, 100f))
+        val inner = request(u91(10f, 10f, 20f, 20f))
+        val newer = request(u91(0f, 0f, 50f, 200f))
+        yield()
+        assertTrue(outer.isCancelled && inner.isCancelled)
+        assertEquals(1, node.r.v.a.size)
+        newer.cancel()
     }
 }

@@ -6,6 +6,13 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 import java.time.DayOfWeek
@@ -18,6 +25,7 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -26,11 +34,15 @@ import org.robolectric.shadows.ShadowToast
 import unnamed.ActivityType
 import unnamed.AppStore
 import unnamed.ArrangementSpec
+import unnamed.Composer
 import unnamed.LogEntry
+import unnamed.MediaUiKt
 import unnamed.WorkoutLog
 import unnamed.daysThisWeek
 import unnamed.fc
+import unnamed.onValue
 import unnamed.p0
+import unnamed.su0
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2600dp")
@@ -146,6 +158,23 @@ class StatsSettingsTest {
         tap("Glacier")
         assertEquals(p0.Glacier, data().settings.palette)
         assertNotEquals(dark, pixel())
+    }
+
+    @Test
+    fun aSegmentTapCallsTheHandlerOfTheLatestComposition() {
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        var round by mutableStateOf(1)
+        val got = ArrayList<Int>()
+        activity.setContent {
+            val r = round
+            MediaUiKt.SegmentedControl(listOf(android.util.Pair("a", "A")), "a", su0(Modifier), onValue { got.add(r) },
+                Composer.of(currentComposer), 0)
+        }
+        settle()
+        round = 2
+        settle()
+        tap("A")
+        assertEquals(listOf(2), got)
     }
 
     @Test
