@@ -192,10 +192,11 @@ class LauncherSession {
                     if (text.isNotEmpty() || kind.isNotEmpty()) println("$kind$text$state")
                 } }
                 "tap" -> {
-                    val node = screen().filter(clickable).takeIf { arg.startsWith("#") }?.getOrNull(arg.drop(1).toInt() - 1)
-                        ?: screen().firstOrNull { label(it) == arg && it.config.getOrNull(SemanticsActions.OnClick) != null }
-                        ?: screen().firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && nodes(it).any { d -> label(d) == arg } }
-                        ?: screen().firstOrNull { it.config.getOrNull(SemanticsActions.OnClick) != null && label(it).startsWith("$arg ") }
+                    val controls = screen().filter(clickable)
+                    val node = controls.takeIf { arg.startsWith("#") }?.getOrNull(arg.drop(1).toInt() - 1)
+                        ?: controls.firstOrNull { label(it) == arg }
+                        ?: controls.firstOrNull { nodes(it).any { d -> label(d) == arg } }
+                        ?: controls.firstOrNull { label(it).startsWith("$arg ") }
                     if (node == null) println("no control \"$arg\" to tap") else {
                         node.config[SemanticsActions.OnClick].action?.invoke()
                         settle()

@@ -6,7 +6,6 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.net.Uri
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -25,7 +24,6 @@ import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -162,10 +160,9 @@ class StatsSettingsTest {
 
     @Test
     fun aSegmentTapCallsTheHandlerOfTheLatestComposition() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
         var round by mutableStateOf(1)
         val got = ArrayList<Int>()
-        activity.setContent {
+        launch().setContent {
             val r = round
             MediaUiKt.SegmentedControl(listOf(android.util.Pair("a", "A")), "a", su0(Modifier), onValue { got.add(r) },
                 Composer.of(currentComposer), 0)
