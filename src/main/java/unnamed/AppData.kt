@@ -76,9 +76,6 @@ class AppData : RoutineGroup {
 @OptIn(ExperimentalSerializationApi::class)
 object AppDataSerializer : KSerializer<AppData> by AppData.generatedSerializer(), hj0<AppData>
 
-/** AppData as ResumableLambda names it. */
-typealias MomentumData = AppData
-
 /** AppData as ArrangementSpec's goal helpers read it: its plans, and its log as entries. */
 class WorkoutSnapshot(data: AppState) {
     val plans = data.plans

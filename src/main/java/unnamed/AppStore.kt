@@ -40,9 +40,6 @@ object AppStore {
     fun logWorkout(log: WorkoutLog) = update { (it as AppData).copy(logs = it.logs + log) }
 }
 
-/** AppStore as ResumableLambda names it. */
-typealias MomentumStore = AppStore
-
 /** kotlinx Mutex under its obfuscated name, the store's lock: d() locks, f(owner) unlocks. */
 class ci0 private constructor(private val mutex: Mutex) : Mutex by mutex, WorkoutSink {
     constructor() : this(Mutex())

@@ -14,6 +14,7 @@ import android.content.ContextWrapper
 import android.graphics.drawable.Drawable
 import android.graphics.drawable.Icon
 import android.view.WindowManager
+import androidx.compose.ui.unit.LayoutDirection
 import java.io.BufferedReader
 import java.io.InputStreamReader
 import java.net.HttpURLConnection
@@ -21,6 +22,7 @@ import java.net.URL
 import java.time.LocalDate
 import java.time.LocalDateTime
 import java.util.Objects
+import kotlinx.serialization.json.JsonElement
 
 class ArrangementSpec : xf1, yk1, cs1, z22, a60, nc, pc, ds {
     companion object {
@@ -55,7 +57,7 @@ class ArrangementSpec : xf1, yk1, cs1, z22, a60, nc, pc, ds {
             // An entry is kept only if it is a Workout, is active and names an enabled plan;
             // duplicate ids collapse into one because the result is a set.
             return snapshot.entries
-                .filter { it.kind == EntryKind.Workout && it.active && enabledPlanIds.contains(it.planId) }
+                .filter { it.kind == ActivityType.Workout && it.active && enabledPlanIds.contains(it.planId) }
                 .map { it.id }
                 .toSet()
         }
@@ -91,10 +93,10 @@ class ArrangementSpec : xf1, yk1, cs1, z22, a60, nc, pc, ds {
         density: rv,
         totalSize: Int,
         sizes: IntArray,
-        layoutDirection: fk0,
+        layoutDirection: LayoutDirection,
         outPositions: IntArray,
     ) {
-        val direction = fk0.Ltr
+        val direction = LayoutDirection.Ltr
         when (this.kind.toInt()) {
             14 -> {
                 if (layoutDirection === direction) {
@@ -158,7 +160,7 @@ class ArrangementSpec : xf1, yk1, cs1, z22, a60, nc, pc, ds {
         return v22(Objects.requireNonNull(wm!!.currentWindowMetrics.bounds), density)
     }
 
-    override fun f(): gh? = null
+    override fun f(): androidx.compose.ui.graphics.Brush? = null
 
     fun drawIcon(icon: Drawable, composer: v80, changed: Int) {
         composer.X(257732500)
@@ -286,7 +288,7 @@ class ArrangementSpec : xf1, yk1, cs1, z22, a60, nc, pc, ds {
             val json = bh0.d
             val reader = InputStreamReader(connection.inputStream, nj.a)
             val body = oh1.v(BufferedReader(reader, 8192))
-            return th0.b(json.a(vh0.a, body) as rh0)
+            return th0.b(json.a(vh0.a, body) as JsonElement)
         }
         // Any status other than 200, 401 and 403 becomes a generic exception that carries the
         // code.

@@ -2,5 +2,5 @@ package unnamed
 
 /** foundation CursorAnimationState: the cursor alpha and whether it blinks. */
 class BlinkState(val blinkEnabled: Boolean) {
-    val alpha = FloatStateCell(0f)
+    val alpha = ParcelableFloatState(0f)
 }

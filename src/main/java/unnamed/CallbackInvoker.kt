@@ -4,22 +4,24 @@
  */
 package unnamed
 
-class CallbackInvoker(private val owner: ClickHandlerNode, private val target: PressStart, private val mode: Byte) {
+import androidx.compose.foundation.interaction.PressInteraction
+
+class CallbackInvoker(private val owner: ClickHandlerNode, private val target: PressInteraction.Press, private val mode: Byte) {
     suspend operator fun invoke() {
         val cb = owner.interactionSink
         if (cb != null) {
             when (mode) {
                 0.toByte() -> {
-                    cb.emit(PressRelease(target))
+                    cb.emit(PressInteraction.Release(target))
                 }
                 1.toByte() -> {
-                    cb.emit(PressRelease(target))
+                    cb.emit(PressInteraction.Release(target))
                 }
                 2.toByte() -> {
                     cb.emit(target)
                 }
                 else -> {
-                    cb.emit(PressCancel(target))
+                    cb.emit(PressInteraction.Cancel(target))
                 }
             }
         }

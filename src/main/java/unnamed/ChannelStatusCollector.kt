@@ -4,6 +4,8 @@
  */
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass
+
 /**
  * Reads events without end. When the first change has pointer kind 2, an event of kind 4
  * launches a task in [owner] and an event of kind 5 calls [callback] directly.
@@ -14,7 +16,7 @@ class ChannelStatusCollector(
 ) {
     suspend operator fun invoke(scope: InputEventScope) {
         while (true) {
-            val event = scope.switchTo(Dispatch.Main)
+            val event = scope.switchTo(PointerEventPass.Main)
             if (event.items[0].helper == 2) {
                 when (event.kind.toInt()) {
                     // Kind 4 passes callback to a CallbackTask launched in owner, while kind 5

@@ -4,7 +4,7 @@
  */
 package unnamed
 
-internal suspend fun ValueYieldScope.ChunkIterationContinuation(
+internal suspend fun SequenceScope<Any?>.ChunkIterationContinuation(
   owner: LinkedEntries,
   target: CursorState
 ) {
@@ -16,7 +16,7 @@ internal suspend fun ValueYieldScope.ChunkIterationContinuation(
     val next = ((elementData[i] shr 31) and 0x7FFFFFFFL).toInt()
     target.index = i
     val pairValueAt = owner.storage.values[i]
-    yieldValue(pairValueAt)
+    yield(pairValueAt)
     i = next
   }
 }

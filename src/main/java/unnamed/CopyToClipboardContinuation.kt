@@ -8,7 +8,7 @@ package unnamed
 internal suspend fun CopyToClipboardContinuation(source: SelectionManager, copyOnSuccess: Boolean) {
   val state = source
   val gui = state.currentValue()
-  var annotatedString: StyledText? = null
+  var annotatedString: AnnotatedText? = null
 
   if (!TextRanges.isCollapsed(gui.selection)) {
     // The text is extracted before the collapse below, because collapsing would leave nothing
@@ -17,7 +17,7 @@ internal suspend fun CopyToClipboardContinuation(source: SelectionManager, copyO
     if (copyOnSuccess) {
       // Collapse the selection to its end and hide the handles.
       val index = TextRanges.max(state.currentValue().selection)
-      state.valueCallback.accept(SelectionManager.valueWith(state.currentValue().text, RangePacking.pack(index, index)))
+      state.valueCallback.accept(SelectionManager.valueWith(state.currentValue().text, TextRanges.pack(index, index)))
       source.setHandleMode(HandleMode.None)
     }
   }

@@ -4,7 +4,9 @@
  */
 package unnamed
 
-class CoroutineStateHolder(private val step: InteractionSink, private val target: PressStart, private val owner: ClickHandlerNode, private val mode: Byte) {
+import androidx.compose.foundation.interaction.PressInteraction
+
+class CoroutineStateHolder(private val step: InteractionSink, private val target: PressInteraction.Press, private val owner: ClickHandlerNode, private val mode: Byte) {
     suspend operator fun invoke() {
         SharedFunctions.delay(PressTiming.tapIndicationDelay)
         step.emit(this.target)

@@ -7,6 +7,9 @@
 package unnamed
 
 import android.os.SystemClock
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector
+import androidx.compose.ui.geometry.Offset
 
 /**
  * Mode 0 animates [animator] to [target].
@@ -16,10 +19,10 @@ import android.os.SystemClock
  * run out.
  */
 class CueTickerCoroutine private constructor(private val mode: Int) {
-    private lateinit var animator: Animator
+    private lateinit var animator: Animatable<Any?, AnimationVector>
     private var target: Long = 0
 
-    constructor(animator: Animator, target: Long) : this(0) {
+    constructor(animator: Animatable<Any?, AnimationVector>, target: Long) : this(0) {
         this.animator = animator
         this.target = target
     }
@@ -28,7 +31,7 @@ class CueTickerCoroutine private constructor(private val mode: Int) {
 
     suspend operator fun invoke(scope: TaskScope) {
         when (this.mode) {
-            0 -> this.animator.animateTo(PackedTarget(this.target), MotionSpecs.standard)
+            0 -> this.animator.animateTo(Offset(this.target), MotionSpecs.standard)
             else -> tick(scope)
         }
     }
@@ -40,7 +43,7 @@ class CueTickerCoroutine private constructor(private val mode: Int) {
             val now = SystemClock.elapsedRealtime()
             val elapsed = now - last
             val holder = WorkoutController.state
-            val state = holder.value as TimerState?
+            val state = holder.value as WorkoutState?
             if (state != null) {
                 val total = state.totalElapsed
                 val budget = state.stepRemaining
@@ -63,7 +66,7 @@ class CueTickerCoroutine private constructor(private val mode: Int) {
                                 if (nowSec == 7 || prevSec > 7) {
                                     WorkoutController.cues.countdown(nowSec * 1000L + 400L)
                                 }
-                                WorkoutController.cues.play(CueSound.Tick)
+                                WorkoutController.cues.play(CueType.Tick)
                             }
                             if (next <= 0L) {
                                 WorkoutController.advanceStep()

@@ -1,6 +1,4 @@
 package unnamed
 
-/** The session's sound cues; the ticker names them CueSound. */
+/** The session's sound cues; the ticker names them CueType. */
 enum class CueType { Go, Ding, Tick, Finish }
-
-typealias CueSound = CueType

@@ -4,17 +4,20 @@
  */
 package unnamed
 
+import kotlinx.coroutines.flow.SharingCommand
+import kotlinx.coroutines.flow.SharingStarted
+
 class LifecycleStartStopCoroutine(
-    private val parent: StartPolicy,
+    private val parent: SharingStarted,
 ) {
     suspend operator fun invoke(sink: CommandSink, subscribers: Int) {
         if (subscribers > 0) {
-            sink.send(ShareCommand.START)
+            sink.send(SharingCommand.START)
             return
         }
         Timing.pause(0L)
-        sink.send(ShareCommand.STOP)
+        sink.send(SharingCommand.STOP)
         Timing.pause(Long.MAX_VALUE)
-        sink.send(ShareCommand.STOP_AND_RESET_REPLAY_CACHE)
+        sink.send(SharingCommand.STOP_AND_RESET_REPLAY_CACHE)
     }
 }

@@ -29,14 +29,14 @@ class ListValidator(
                 item as SequenceStep
             }
         } catch (error: Throwable) {
-            val active = ContextChecks.isActive(coroutineContext)
+            val active = Contexts.isActive(coroutineContext)
             pending = false
             val finalVal = value
             resultSink.invoke(CompletionResult(finalVal, active))
             throw error
         }
 
-        val active = ContextChecks.isActive(coroutineContext)
+        val active = Contexts.isActive(coroutineContext)
         pending = false
         val finalVal = value
         resultSink.invoke(CompletionResult(finalVal, active))

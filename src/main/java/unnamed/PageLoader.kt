@@ -7,35 +7,36 @@
  */
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerInputChange
 import java.util.concurrent.CancellationException
 
 class PageLoader(
     private val captures: StateUpdateLambda,
-    private val onFinish: CompletionAction,
-    private val onCancel: NoArgAction,
-    private val dragCallback: DragCallback
+    private val onFinish: o70,
+    private val onCancel: o70,
+    private val dragCallback: d80
 ) {
 
-    suspend operator fun invoke(scope: PointerScope) {
+    suspend operator fun invoke(scope: InputEventScope) {
         try {
-            val down = DownDetection.awaitDown(scope, 2) as PointerChange
+            val down = DownDetection.awaitDown(scope, 2) as PointerInputChange
             val downId = down.id
 
             // A null long press ends the handler quietly; onCancel is not called on this path.
-            val longPress = GestureDetection.awaitLongPress(scope, downId) as PointerChange? ?: return
+            val longPress = GestureDetection.awaitLongPress(scope, downId) as PointerInputChange? ?: return
 
             val captures = this.captures
-            val handle = captures.first as ListHandle
+            val handle = captures.first as ListController
             val state = captures.second as PageState
-            val item = captures.third as LabeledItem
+            val item = captures.third as Language
             val key = captures.fourth as String
 
-            (handle as IndexedListHandle).setIndex(0)
+            (handle as ListScroller).scrollToIndex(0)
 
-            val label = item.label
+            val label = item.tag
 
-            val found = Lookups.find(key)
-            val entries = found?.items ?: EmptyListHolder.INSTANCE
+            val found = Catalog.find(key)
+            val entries = found?.items ?: EmptyItems.INSTANCE
 
             state.entries.value = entries
             state.label.value = label
@@ -50,7 +51,7 @@ class PageLoader(
                 // Only changes that ChangeChecks reports as changed are consumed, before onFinish
                 // runs.
                 for (index in 0 until changes.size) {
-                    val change = changes[index] as PointerChange
+                    val change = changes[index] as PointerInputChange
                     if (ChangeChecks.isChanged(change)) {
                         change.consume()
                     }

@@ -6,5 +6,5 @@ import androidx.compose.runtime.MutableState
 interface PageState {
     val entries: MutableState<Any?>
     val label: MutableState<Any?>
-    val position: FloatStateCell
+    val position: ParcelableFloatState
 }

@@ -7,6 +7,11 @@
 package unnamed
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.StateFlow
 
 // kind selects which of the merged coroutine bodies runs.
 internal suspend fun PollingContinuation(kind: Int, receiver: Any?, arg: Any?) {
@@ -18,12 +23,12 @@ internal suspend fun PollingContinuation(kind: Int, receiver: Any?, arg: Any?) {
       FrameClocks.of(coroutineContext).withFrame(FrameCallbackAdapter(frameCallback, 1))
       // A null stream ends this body after the frame has already been awaited.
       val stream = (receiver as InputOwner).valueStream() ?: return
-      val collector = ForwardingCollector(param as ValueConsumer, 0)
-      (stream as ObservableValueImpl).collectAll(collector)
+      val collector = ForwardingCollector(param as FlowCollector<Any?>, 0)
+      (stream as StateFlow<Any?>).collect(collector)
     }
     1 -> {
       val blink = param as BlinkState
-      val previous = receiver as TaskHandle?
+      val previous = receiver as Job?
       if (previous != null) {
         // The previous blink task is cancelled and joined first, so its finally block has reset
         // alpha before this loop starts.
@@ -64,12 +69,12 @@ internal suspend fun PollingContinuation(kind: Int, receiver: Any?, arg: Any?) {
       }
     }
     3 -> {
-      val source = param as EventSource
-      val producer = receiver as ProducerChannel
-      source.collectInto(ForwardingCollector(producer, 3))
+      val source = param as Flow<Any?>
+      val producer = receiver as ProducerScope<Any?>
+      source.collect(ForwardingCollector(producer, 3))
     }
     else -> {
-      (receiver as TaskHandle).join()
+      (receiver as Job).join()
       (param as PendingAction).execute()
     }
   }

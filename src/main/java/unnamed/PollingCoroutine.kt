@@ -2,11 +2,13 @@
  * Runs one of three pointer-input routines over an InputEventScope, chosen by the mode byte. first
  * and second are untyped and are cast on each invoke to what that mode expects, so a mismatched
  * pairing fails with a ClassCastException. Mode 1 reports through listener calls, while mode 2
- * reports only through the ResultHolder it is given.
+ * reports only through the aa1 it is given.
  */
 package unnamed
 
+import androidx.compose.ui.input.pointer.PointerEventPass
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.CoroutineContext
 
 /**
  * Three event loops sharing one class, picked by [mode]:
@@ -26,28 +28,28 @@ class PollingCoroutine(
     @Suppress("UNCHECKED_CAST")
     suspend operator fun invoke(scope: InputEventScope) {
         when (this.mode.toInt()) {
-            0 -> retryLoop(scope, this.first as TaskContext, this.second as suspend InputEventScope.() -> Unit)
+            0 -> retryLoop(scope, this.first as CoroutineContext, this.second as suspend InputEventScope.() -> Unit)
             1 -> collectItems(scope, this.second as PressListener)
-            else -> selectItems(scope, this.first as Dispatch, this.second as ResultHolder)
+            else -> selectItems(scope, this.first as PointerEventPass, this.second as aa1)
         }
     }
 
     private suspend fun retryLoop(
         scope: InputEventScope,
-        context: TaskContext,
+        context: CoroutineContext,
         block: suspend InputEventScope.() -> Unit,
     ) {
         while (Contexts.isActive(context)) {
             try {
                 scope.block()
                 // Before the block repeats, waits in the final pass until all pointers are up.
-                Coroutines.awaitAllUp(scope, Dispatch.Final)
+                Coroutines.awaitAllUp(scope, PointerEventPass.Final)
             } catch (e: CancellationException) {
                 // Only a cancellation of the surrounding context ends the loop.
                 if (!Contexts.isActive(context)) {
                     throw e
                 }
-                Coroutines.awaitAllUp(scope, Dispatch.Final)
+                Coroutines.awaitAllUp(scope, PointerEventPass.Final)
             }
         }
     }
@@ -56,7 +58,7 @@ class PollingCoroutine(
         val down = DownDetection.awaitFirstDown(scope)
         listener.onPress()
         while (true) {
-            val event = scope.switchTo(Dispatch.Main)
+            val event = scope.switchTo(PointerEventPass.Main)
             // The release is the first event in which no change has the first-down id and is still
             // pressed, so an event missing that pointer entirely also counts.
             if (event.items.none { it.id == down.id && it.pressed }) {
@@ -66,7 +68,7 @@ class PollingCoroutine(
         }
     }
 
-    private suspend fun selectItems(scope: InputEventScope, pass: Dispatch, result: ResultHolder) {
+    private suspend fun selectItems(scope: InputEventScope, pass: PointerEventPass, result: aa1) {
         while (true) {
             val event = scope.switchTo(pass)
             val changes = event.items
@@ -89,7 +91,7 @@ class PollingCoroutine(
                 return
             }
             // A change consumed in the final pass cancels as well.
-            val check = scope.switchTo(Dispatch.Final)
+            val check = scope.switchTo(PointerEventPass.Final)
             if (check.items.any { it.isConsumed() }) {
                 result.value = CanceledPress
                 return

@@ -3,15 +3,26 @@
  * byte lambdaId. A call to invoke casts its argument to the type that id expects and copies the
  * object with create. The copy then runs invokeSuspend, so the instance being invoked never has
  * its own fields changed. Each branch reads receiver, firstArg and secondArg under its own casts.
- * Branch 10 builds an id 9 instance of this class, and branch 16 saves MomentumData to disk while
+ * Branch 10 builds an id 9 instance of this class, and branch 16 saves AppData to disk while
  * holding a lock.
  */
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.DragScope
+import androidx.compose.foundation.gestures.PressGestureScope
+import androidx.compose.foundation.interaction.Interaction
+import androidx.compose.ui.input.pointer.PointerInputChange
+import androidx.compose.ui.layout.LayoutCoordinates
 import java.io.File
 import java.io.FileOutputStream
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.DisposableHandle
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.emitAll
 
 class ResumableLambda(
@@ -30,22 +41,22 @@ class ResumableLambda(
             0.toByte() -> create(value as ns?).invokeSuspend()
             1.toByte() -> create(value as ns?).invokeSuspend()
             2.toByte() -> create(value as ns?).invokeSuspend()
-            3.toByte() -> create(value as us0?).invokeSuspend()
+            3.toByte() -> create(value as AnchorSet?).invokeSuspend()
             4.toByte() -> create(value as v21?).invokeSuspend()
-            5.toByte() -> create(value as h81?).invokeSuspend()
+            5.toByte() -> create(value as ProducerScope<Any?>?).invokeSuspend()
             6.toByte() -> create(value as ns?).invokeSuspend()
             7.toByte() -> create(value as ns?).invokeSuspend()
             8.toByte() -> create(value as ns?).invokeSuspend()
-            9.toByte() -> create(value as qe1?).invokeSuspend()
+            9.toByte() -> create(value as androidx.compose.foundation.gestures.ScrollScope?).invokeSuspend()
             10.toByte() -> create(value as ns?).invokeSuspend()
-            11.toByte() -> create(value as h4?).invokeSuspend()
+            11.toByte() -> create(value as DragScope?).invokeSuspend()
             12.toByte() -> create(value as ns?).invokeSuspend()
             13.toByte() -> create(value as ns?).invokeSuspend()
             14.toByte() -> create(value as ns?).invokeSuspend()
             15.toByte() -> create(value as ns?).invokeSuspend()
             16.toByte() -> create(value as ns?).invokeSuspend()
             17.toByte() -> create(value as of1?).invokeSuspend()
-            18.toByte() -> create(value as qe1?).invokeSuspend()
+            18.toByte() -> create(value as androidx.compose.foundation.gestures.ScrollScope?).invokeSuspend()
             19.toByte() -> create(value as ns?).invokeSuspend()
             else -> create(value as ns?).invokeSuspend()
         }
@@ -71,8 +82,8 @@ class ResumableLambda(
     suspend fun invokeSuspend() {
         when (lambdaId) {
             0.toByte() -> {
-                (receiver as cw0).a(firstArg as s71)
-                (secondArg as vw?)?.a()
+                (receiver as cw0).a(firstArg as Interaction)
+                (secondArg as DisposableHandle?)?.a()
             }
             // rp.q runs only after the receiver lambda returns normally. An exception or
             // cancellation skips it.
@@ -88,7 +99,7 @@ class ResumableLambda(
                 oh1.x(firstArg as o70).c(z3(holder, scope, secondArg, 0.toByte()))
             }
             3.toByte() -> {
-                (firstArg as g4).c((secondArg as i4).m, receiver as us0)
+                (firstArg as g4).c((secondArg as i4).m, receiver as AnchorSet)
             }
             4.toByte() -> {
                 // The pair's d and e fields become the second and third arguments, after the i4
@@ -96,21 +107,21 @@ class ResumableLambda(
                 val pair = receiver as v21
                 (firstArg as suspend (Any?, Any?, Any?) -> Unit)(
                     (secondArg as i4).m,
-                    pair.d as us0,
+                    pair.d as AnchorSet,
                     pair.e
                 )
             }
             5.toByte() -> {
-                val source = firstArg as ev1
+                val source = firstArg as androidx.compose.runtime.State<Any?>
                 oh1.x(e8(source, 2.toByte()))
-                    .c(z3(receiver as h81, source, secondArg as xw0, 1.toByte()))
+                    .c(z3(receiver as ProducerScope<Any?>, source, secondArg as xw0, 1.toByte()))
             }
             6.toByte() -> {
                 val node = receiver as yg
                 val responder = node.r
                 // wg is built once and read twice, at this check and again inside the suspension.
                 // A null at either point ends the call without queueing anything.
-                val localRect = wg(node, firstArg as my0, secondArg as b5)
+                val localRect = wg(node, firstArg as LayoutCoordinates, secondArg as o70)
                 val currentRect = localRect.a() as u91?
                 // nothing to do when there is no rectangle or it is already fully visible
                 if (currentRect != null && !tq.O0(responder, currentRect, 0L, 0L, 3)) {
@@ -188,7 +199,7 @@ class ResumableLambda(
             }
             7.toByte() -> {
                 val scope = receiver as ns
-                val collector = firstArg as k40
+                val collector = firstArg as FlowCollector<Any?>
                 val flow = secondArg as yi
                 val context = flow.d
                 val capacity = flow.e
@@ -196,7 +207,7 @@ class ResumableLambda(
                 // unchanged.
                 val produceCapacity = if (capacity == -3) -2 else capacity
                 val onBufferOverflow = flow.f
-                val start = qs.ATOMIC
+                val start = CoroutineStart.ATOMIC
                 val block = d(flow, null, 7.toByte())
                 val channel = qt.D(produceCapacity, 4, onBufferOverflow)
                 val newContext = yo.B(scope.f(), context, true)
@@ -223,7 +234,7 @@ class ResumableLambda(
                 // return, on failure and on cancellation.
                 inProgress.value = true
                 try {
-                    (secondArg as suspend (Any?) -> Unit)(receiver as qe1)
+                    (secondArg as suspend (Any?) -> Unit)(receiver as androidx.compose.foundation.gestures.ScrollScope)
                 } finally {
                     inProgress.value = false
                 }
@@ -232,14 +243,14 @@ class ResumableLambda(
                 val scrollableState = receiver as wu
                 val mutex = scrollableState.c
                 val scope = scrollableState.b
-                val priority = firstArg as bx0
+                val priority = firstArg as MutatePriority
                 // The receiver is left null because id 9 takes the invocation argument as its
                 // receiver through create.
                 val block = ResumableLambda(9, null, scrollableState, secondArg)
                 Scopes.runScoped(gx0(priority, mutex, block, scope, null))
             }
             11.toByte() -> {
-                (firstArg as r7).f(c(receiver as h4, secondArg as az, 11.toByte()))
+                (firstArg as r7).f(c(receiver as DragScope, secondArg as az, 11.toByte()))
             }
             12.toByte() -> {
                 val scope = receiver as ns
@@ -252,11 +263,11 @@ class ResumableLambda(
                 onFling(scope, speed)
             }
             13.toByte() -> {
-                (receiver as cw0).a(firstArg as nf0)
-                (secondArg as vw?)?.a()
+                (receiver as cw0).a(firstArg as Interaction)
+                (secondArg as DisposableHandle?)?.a()
             }
             14.toByte() -> {
-                val channel = secondArg as mh
+                val channel = secondArg as Channel<Any?>
                 // the channel is cancelled once the loop ends, with the failure if there was one
                 try {
                     val iterator = lh(channel)
@@ -290,21 +301,21 @@ class ResumableLambda(
                 (firstArg as n91).c(receiver as ns, secondArg as w9)
             }
             16.toByte() -> {
-                val data = secondArg as MomentumData
-                val mutex = MomentumStore.mutex
+                val data = secondArg as AppData
+                val mutex = AppStore.mutex
                 // d() and f(null) bracket the whole write, so concurrent saves run one at a time.
                 // The finally releases the lock even when serializing or writing fails.
                 mutex.d()
                 try {
                     // write to a temporary file first, then replace the saved file with it
-                    val tmpFile = File(MomentumStore.file.parentFile, "momentum.json.tmp")
-                    val json: String = MomentumStore.json.b(MomentumData.serializer(), data)
+                    val tmpFile = File(AppStore.file.parentFile, "momentum.json.tmp")
+                    val json: String = AppStore.json.b(AppData.serializer(), data)
                     FileOutputStream(tmpFile).use { qp.a0(it, json, nj.a) }
                     // If the first rename fails, the old file is deleted and the rename is tried
                     // once more.
-                    if (!tmpFile.renameTo(MomentumStore.file)) {
-                        MomentumStore.file.delete()
-                        tmpFile.renameTo(MomentumStore.file)
+                    if (!tmpFile.renameTo(AppStore.file)) {
+                        AppStore.file.delete()
+                        tmpFile.renameTo(AppStore.file)
                     }
                 } finally {
                     mutex.f(null)
@@ -317,19 +328,19 @@ class ResumableLambda(
                 val state = firstArg as qf1
                 // state.k is set before the block runs, so the block can already see the receiver
                 // there.
-                state.k = receiver as qe1
+                state.k = receiver as androidx.compose.foundation.gestures.ScrollScope
                 (secondArg as suspend (Any?) -> Unit)(state.l)
             }
             19.toByte() -> {
-                oh1.x(w1(firstArg as mm1, 20.toByte()))
+                oh1.x(e8(firstArg as mm1, 20.toByte()))
                     .c(ax(secondArg as ea, receiver as ns, 4.toByte()))
             }
             else -> {
-                val handler = receiver as fr1
-                // The else branch calls the handler with the r71 from firstArg and the c field of
+                val handler = receiver as suspend (Any?, Any?) -> Unit
+                // The else branch calls the handler with the PressGestureScope from firstArg and the c field of
                 // secondArg.
-                val position = (secondArg as s61).c
-                (handler as suspend (Any?, Any?) -> Unit)(firstArg as r71, position)
+                val position = (secondArg as PointerInputChange).c
+                (handler as suspend (Any?, Any?) -> Unit)(firstArg as PressGestureScope, position)
             }
         }
     }

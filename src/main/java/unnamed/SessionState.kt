@@ -5,7 +5,7 @@ package unnamed
  * paused, hold (waiting) and finished flags, the active time so far, whether voice listening was
  * asked for, and a spare value. Every state is a SessionState; WorkoutController reads it as
  * WorkoutState (workout, restMs and startedAt are its names for plan, stepRemaining and
- * totalElapsed) and the ticker as TimerState.
+ * totalElapsed) and the ticker as WorkoutState.
  */
 abstract class WorkoutState(
     @JvmField val plan: WorkoutPlan,
@@ -65,5 +65,3 @@ class SessionState(
         @JvmField val k = 8
     }
 }
-
-typealias TimerState = WorkoutState

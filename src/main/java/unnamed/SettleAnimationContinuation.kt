@@ -5,17 +5,17 @@
  */
 package unnamed
 
-internal suspend fun ScrollSession.SettleAnimationContinuation(
-  anchor: ScrollLogic,
+internal suspend fun of1.SettleAnimationContinuation(
+  anchor: qf1,
   source: LongBox,
   initialValue: Long
 ) {
   val scrollScope = SessionScrollScope(anchor, this)
   val flingConfig = anchor.fling
   val start = source.value
-  val isHorizontal = anchor.axis == ScrollAxis.Horizontal
+  val isHorizontal = anchor.axis == v11.Horizontal
   val velocity = anchor.reverseIfNeeded(
-    if (isHorizontal) PackedVector.x(initialValue) else PackedVector.y(initialValue)
+    if (isHorizontal) j02.x(initialValue) else j02.y(initialValue)
   )
   // The fling result is passed through reverseIfNeeded again, so it uses the same direction
   // convention as the packed input.
@@ -26,9 +26,9 @@ internal suspend fun ScrollSession.SettleAnimationContinuation(
     ) as Number).toFloat()
   )
   // Only the component along the current axis is replaced; the other keeps its start value.
-  source.value = if (anchor.axis == ScrollAxis.Horizontal) {
-    PackedVector.copy(start, consumed, 0.0f, 2)
+  source.value = if (anchor.axis == v11.Horizontal) {
+    j02.copy(start, consumed, 0.0f, 2)
   } else {
-    PackedVector.copy(start, 0.0f, consumed, 1)
+    j02.copy(start, 0.0f, consumed, 1)
   }
 }

@@ -9,17 +9,19 @@
  */
 package unnamed
 
+import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.MutatorMutex
 import kotlin.math.abs
 import kotlin.math.max
 
 class SwipeStateController(
-    initialValue: AnchorValue,
-    private val config: ThresholdFunction,
-    private val thresholdProvider: FloatSupplier,
-    private val dispatcher: NoArgAction,
+    initialValue: Any?,
+    private val config: z70,
+    private val thresholdProvider: o70,
+    private val dispatcher: o70,
     private val confirmPredicate: ValueCallback,
 ) {
-    private val mutex = MutatorLock()
+    private val mutex = MutatorMutex()
     private val observer = DragStateAdapter(this)
 
     val currentState = States.mutableOf(initialValue)
@@ -34,7 +36,7 @@ class SwipeStateController(
      * NaN marks an offset that has not been set yet: getOffset reports an error on it and
      * computeSnapOffset treats it as 0.
      */
-    private val offsetState = FloatStateCell(Float.NaN)
+    private val offsetState = ParcelableFloatState(Float.NaN)
 
     init {
         IntCell(0)
@@ -42,7 +44,7 @@ class SwipeStateController(
         SharedDefaults.instance
     }
 
-    private val velocityState = FloatStateCell(0f)
+    private val velocityState = ParcelableFloatState(0f)
     private val pendingState = States.mutableOf(null)
     private val itemsState = States.mutableOf(AnchorSet(EmptyMapHolder.INSTANCE))
 
@@ -57,7 +59,7 @@ class SwipeStateController(
 
     val rawOffset: Float get() = offsetState.floatValue()
 
-    suspend fun settle(priority: DragPriority, block: DragBlock) {
+    suspend fun settle(priority: MutatePriority, block: g4) {
         val confirm = confirmPredicate
 
         val offset = this.offsetState
@@ -74,7 +76,7 @@ class SwipeStateController(
         }
     }
 
-    suspend fun seekTo(target: Any?, priority: DragPriority, block: TargetDragBlock) {
+    suspend fun seekTo(target: Any?, priority: MutatePriority, block: suspend (Any?, Any?, Any?) -> Unit) {
         val confirm = confirmPredicate
         val offset = this.offsetState
 

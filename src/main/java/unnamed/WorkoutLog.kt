@@ -12,9 +12,6 @@ object WorkoutKind {
     @JvmField val Workout = ActivityType.Workout
 }
 
-/** ActivityType as ArrangementSpec names it. */
-typealias EntryKind = ActivityType
-
 /** One label and value line of a log, as its detail screen reads it. */
 @Serializable
 abstract class LabeledValue(@JvmField val label: String, @JvmField val value: String)

@@ -6,5 +6,5 @@ interface a60 {
 
     fun h(): Float
 
-    fun f(): gh?
+    fun f(): androidx.compose.ui.graphics.Brush?
 }

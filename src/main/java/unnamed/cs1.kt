@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
 
 /** foundation Arrangement.Horizontal(OrVertical): d is arrange, a() the spacing in dp. */
 interface cs1 : Arrangement.HorizontalOrVertical {
-    fun d(density: rv, totalSize: Int, sizes: IntArray, layoutDirection: fk0, outPositions: IntArray)
+    fun d(density: rv, totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray)
 
     fun a(): Float
 

@@ -5,9 +5,6 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 
-/** kotlinx JsonElement under its obfuscated name. */
-typealias rh0 = JsonElement
-
 /** R8 static holder: b is kotlinx JsonElement.jsonObject. */
 object th0 {
     @JvmStatic

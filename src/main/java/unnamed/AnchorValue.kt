@@ -1,4 +1,0 @@
-package unnamed
-
-/** The anchor value type of SwipeStateController (any value). */
-typealias AnchorValue = Any?

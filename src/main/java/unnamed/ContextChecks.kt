@@ -1,4 +1,0 @@
-package unnamed
-
-/** Contexts where ListValidator names it. */
-typealias ContextChecks = Contexts

@@ -1,4 +1,0 @@
-package unnamed
-
-/** g4 where SwipeStateController names it. */
-typealias DragBlock = g4

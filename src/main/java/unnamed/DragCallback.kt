@@ -1,4 +1,0 @@
-package unnamed
-
-/** d80 (Function2): onDrag(change, dragAmount). */
-typealias DragCallback = d80

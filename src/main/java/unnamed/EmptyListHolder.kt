@@ -1,4 +1,0 @@
-package unnamed
-
-/** EmptyItems (kotlin EmptyList) where PageLoader names it. */
-typealias EmptyListHolder = EmptyItems

@@ -1,4 +1,0 @@
-package unnamed
-
-/** o70 (Function0) giving a float. */
-typealias FloatSupplier = o70

@@ -1,4 +1,0 @@
-package unnamed
-
-/** ListController (a list's index state) where PageLoader names it. */
-typealias ListHandle = ListController

@@ -1,4 +1,0 @@
-package unnamed
-
-/** Catalog where PageLoader names it. */
-typealias Lookups = Catalog

@@ -1,4 +1,0 @@
-package unnamed
-
-/** o70 (Function0). */
-typealias NoArgAction = o70

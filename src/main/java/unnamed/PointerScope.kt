@@ -1,4 +1,0 @@
-package unnamed
-
-/** InputEventScope where PageLoader names it. */
-typealias PointerScope = InputEventScope

@@ -1,4 +1,0 @@
-package unnamed
-
-/** foundation PressInteraction.Press. */
-typealias PressStart = androidx.compose.foundation.interaction.PressInteraction.Press

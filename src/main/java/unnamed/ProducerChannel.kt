@@ -1,4 +1,0 @@
-package unnamed
-
-/** kotlinx ProducerScope (the channel a producer sends into). */
-typealias ProducerChannel = kotlinx.coroutines.channels.ProducerScope<Any?>

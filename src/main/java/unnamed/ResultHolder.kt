@@ -1,4 +1,0 @@
-package unnamed
-
-/** aa1 (Ref.ObjectRef) where PollingCoroutine names it. */
-typealias ResultHolder = aa1

@@ -1,4 +1,0 @@
-package unnamed
-
-/** v11 (Orientation) where SettleAnimationContinuation names it. */
-typealias ScrollAxis = v11

@@ -1,4 +1,0 @@
-package unnamed
-
-/** kotlinx SharingCommand as the sharing policy names it. */
-typealias ShareCommand = kotlinx.coroutines.flow.SharingCommand

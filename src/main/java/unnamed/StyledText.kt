@@ -1,4 +1,0 @@
-package unnamed
-
-/** AnnotatedText (AnnotatedString) where CopyToClipboardContinuation names it. */
-typealias StyledText = AnnotatedText

@@ -1,4 +1,0 @@
-package unnamed
-
-/** kotlin CoroutineContext where PollingCoroutine names it. */
-typealias TaskContext = kotlin.coroutines.CoroutineContext

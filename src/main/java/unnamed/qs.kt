@@ -1,4 +1,0 @@
-package unnamed
-
-/** kotlinx CoroutineStart under its obfuscated name. */
-typealias qs = kotlinx.coroutines.CoroutineStart

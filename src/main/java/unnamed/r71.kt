@@ -1,4 +1,0 @@
-package unnamed
-
-/** foundation PressGestureScope under its obfuscated name. */
-typealias r71 = androidx.compose.foundation.gestures.PressGestureScope

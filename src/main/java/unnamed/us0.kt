@@ -1,4 +1,0 @@
-package unnamed
-
-/** AnchorSet (material3 DraggableAnchors) under its obfuscated name. */
-typealias us0 = AnchorSet
