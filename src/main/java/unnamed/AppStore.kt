@@ -40,7 +40,7 @@ object AppStore {
     fun logWorkout(log: WorkoutLog) = update { (it as AppData).copy(logs = it.logs + log) }
 }
 
-/** kotlinx Mutex under its obfuscated name, the store's lock: d() locks, f(owner) unlocks. */
+/** kotlinx Mutex, the store's lock: d() locks, f(owner) unlocks. */
 class ci0 private constructor(private val mutex: Mutex) : Mutex by mutex, WorkoutSink {
     constructor() : this(Mutex())
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** R8 static holder (merged): launch, listOf, a null-check failure and a hash step. */
+/** Static holder: launch, listOf, a null-check failure and a hash step. */
 public final class CommonUtils {
     private CommonUtils() {}
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
 import androidx.compose.ui.graphics.nativeCanvas
 
-/** R8-merged draw block (kind 9): draws the Drawable over the whole DrawScope. */
+/** Merged draw block (kind 9): draws the Drawable over the whole DrawScope. */
 class DrawBlock(private val drawable: Drawable, private val kind: Int) : z70 {
     override fun h(value: Any?): Any? {
         val scope = value as DrawScope

@@ -1,6 +1,6 @@
 package unnamed
 
-/** R8-merged frame callback; kind 1 is the empty one. */
+/** Merged frame callback; kind 1 is the empty one. */
 class FrameCallback(private val kind: Int) : (Long) -> Unit {
     override fun invoke(frameTime: Long) {}
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 lambda group of row trailing contents; the kind picks the body. 3: a check while no music is chosen. */
+/** Lambda group of row trailing contents; the kind picks the body. 3: a check while no music is chosen. */
 public final class RowContentLambda implements e80 {
     public final Object state;
     public final byte kind;

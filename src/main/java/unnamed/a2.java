@@ -1,5 +1,5 @@
 /*
- * R8 lambda group of Function0s over one captured holder; the kind picks the body. 27 and 29 (Home,
+ * Lambda group of Function0s over one captured holder; the kind picks the body. 27 and 29 (Home,
  * Settings): a new plan, added to the store and opened in the editor; 28 (Home): the Stats tab; 7, 8, 10
  * and 11 (the workout editor): a sheet or dialog closes.
  */

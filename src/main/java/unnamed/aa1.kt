@@ -1,6 +1,6 @@
 package unnamed
 
-/** kotlin Ref.ObjectRef under its obfuscated name. */
+/** kotlin Ref.ObjectRef. */
 class aa1 {
     @JvmField
     var value: Any? = null

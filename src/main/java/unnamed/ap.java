@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 static holder (merged): kotlinx delay, ranges and modifier helpers. */
+/** Static holder: kotlinx delay, ranges and modifier helpers. */
 public final class ap {
     private ap() {}
 

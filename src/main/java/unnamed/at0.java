@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 static holder: rememberComposableLambda (and layout arrangement helpers). */
+/** Static holder: rememberComposableLambda (and layout arrangement helpers). */
 public final class at0 {
     public static final androidx.compose.foundation.layout.Arrangement.Horizontal e = androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart();
     public static final androidx.compose.foundation.layout.Arrangement.Vertical f = androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop();

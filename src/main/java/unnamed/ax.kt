@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
-/** R8-merged collector (kind 4) of an animated position: each new target (a qz0) is animated to in a new coroutine of the scope. */
+/** Merged collector (kind 4) of an animated position: each new target (a qz0) is animated to in a new coroutine of the scope. */
 class ax(private val animatable: ea, private val scope: ns, private val kind: Byte) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         scope.launch { CueTickerCoroutine(animatable.a, (value as qz0).a)(ns.of(this) as TaskScope) }

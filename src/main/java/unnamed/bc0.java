@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** ImageVectorBuilder under its obfuscated name: a = addPath, b = build. */
+/** ImageVectorBuilder: a = addPath, b = build. */
 public final class bc0 extends ImageVectorBuilder {
     public bc0(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
             long tintColor, int tintBlendMode, boolean autoMirror, int defaults) {

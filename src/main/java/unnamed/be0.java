@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * R8 merged class of two-value objects; kind 28 is a Saver(save, restore), kind 22 the error context
+ * Merged class of two-value objects; kind 28 is a Saver(save, restore), kind 22 the error context
  * of a change list run inside another (the outer context and the slots).
  */
 public final class be0 implements androidx.compose.runtime.saveable.Saver, s11 {

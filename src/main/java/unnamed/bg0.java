@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 static holder (merged); E() is the Rounded.Close icon. */
+/** Static holder; E() is the Rounded.Close icon. */
 public final class bg0 {
     private static cc0 close;
 

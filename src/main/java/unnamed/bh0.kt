@@ -4,7 +4,7 @@ import kotlinx.serialization.DeserializationStrategy
 import kotlinx.serialization.SerializationStrategy
 import kotlinx.serialization.json.Json
 
-/** kotlinx Json under its obfuscated name: a is decodeFromString, b encodeToString, d Json.Default. */
+/** kotlinx Json: a is decodeFromString, b encodeToString, d Json.Default. */
 class bh0(private val json: Json) {
     fun a(deserializer: DeserializationStrategy<*>, string: String): Any? = json.decodeFromString(deserializer, string)
 
@@ -15,5 +15,5 @@ class bh0(private val json: Json) {
     }
 }
 
-/** kotlinx DeserializationStrategy under its obfuscated name (AppData's serializer is one). */
+/** kotlinx DeserializationStrategy (AppData's serializer is one). */
 interface hj0<T> : DeserializationStrategy<T>

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Arrangement.EMPTY under its obfuscated name. */
+/** Arrangement.EMPTY. */
 public final class bp {
     public static final xf1 a = Arrangement.EMPTY;
 

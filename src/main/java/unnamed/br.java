@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 static holder: e is the icon size (24 dp). */
+/** Static holder: e is the icon size (24 dp). */
 public final class br {
     public static final float e = 24.0F;
 

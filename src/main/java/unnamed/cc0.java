@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ImageVector under its obfuscated name. */
+/** ImageVector. */
 public final class cc0 extends ImageVector {
     public cc0(androidx.compose.ui.graphics.vector.ImageVector real) {
         super(real);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Saver lambdas (R8 merged); kind 27 saves a text field's scroll position as [offset, vertical]. */
+/** Saver lambdas (merged); kind 27 saves a text field's scroll position as [offset, vertical]. */
 public final class ce1 implements d80 {
     public final byte kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 static holder (merged). */
+/** Static holder. */
 public final class cg0 {
     private cg0() {}
 

@@ -1,4 +1,4 @@
 package unnamed;
 
-/** MutableInteractionSource under its obfuscated name. */
+/** MutableInteractionSource. */
 public final class cw0 extends MutableInteractionSource {}

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.channels.ProducerScope
 
-/** R8-merged suspend lambda; kind 7 is ChannelFlow's collectToFun: { collectTo(it) }. */
+/** Merged suspend lambda; kind 7 is ChannelFlow's collectToFun: { collectTo(it) }. */
 class d(private val flow: yi, continuation: Any?, private val kind: Byte) : suspend (ProducerScope<Any?>) -> Unit {
     override suspend fun invoke(scope: ProducerScope<Any?>) = flow.collectTo(scope)
 }

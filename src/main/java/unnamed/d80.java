@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.jvm.functions.Function2 under its obfuscated name: f(a, b) is invoke(a, b). */
+/** kotlin.jvm.functions.Function2: f(a, b) is invoke(a, b). */
 public interface d80 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object f(Object first, Object second);
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 static holder: Updater functions under obfuscated names (and cached icons). */
+/** Static holder: Updater functions (and cached icons). */
 public final class dh1 {
     /** Icons.Rounded.TimerOff, built on first use. */
     public static cc0 a;

@@ -1,5 +1,5 @@
 /*
- * R8 lambda group of MainActivity's activity-result callbacks. Kind 0 (authLauncher) takes the
+ * Lambda group of MainActivity's activity-result callbacks. Kind 0 (authLauncher) takes the
  * Spotify sign-in's answer: the redirect uri it returns finishes the link. Kind 1 (connectLauncher)
  * hands its result to the activity's pendingAction, once.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TextStyle under its obfuscated name. */
+/** TextStyle. */
 public final class dt1 extends TextStyle implements TextAppearance {
     public dt1(androidx.compose.ui.text.TextStyle real) {
         super(real);

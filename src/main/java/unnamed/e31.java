@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ParcelableFloatState under its obfuscated name: h() = floatValue, i(v) = setFloatValue. */
+/** ParcelableFloatState: h() = floatValue, i(v) = setFloatValue. */
 public final class e31 extends ParcelableFloatState {
     public e31(float value) {
         super(value);

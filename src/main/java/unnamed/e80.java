@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.jvm.functions.Function3 under its obfuscated name: c(a, b, c) is invoke(a, b, c). */
+/** kotlin.jvm.functions.Function3: c(a, b, c) is invoke(a, b, c). */
 public interface e80 extends ComposableBody, Action0 {
     Object c(Object first, Object second, Object third);
 

@@ -1,5 +1,5 @@
 /*
- * R8 lambda group of composable Function4s over one captured value e. Kind 0 is the overlay layer's
+ * Lambda group of composable Function4s over one captured value e. Kind 0 is the overlay layer's
  * content: the shown overlay (OverlayContent), with e the overlay holder.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An int state (mutableIntStateOf) under its obfuscated name: i(v) = setIntValue; a is the runtime's own. */
+/** An int state (mutableIntStateOf): i(v) = setIntValue; a is the runtime's own. */
 public class f31 {
     public final androidx.compose.runtime.MutableIntState a;
 

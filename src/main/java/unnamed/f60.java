@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-/** R8 merged span class; kind 1 is compose's TypefaceSpan(typeface). */
+/** Merged span class; kind 1 is compose's TypefaceSpan(typeface). */
 public final class f60 extends MetricAffectingSpan {
     public final byte kind;
     private final androidx.compose.ui.text.android.style.TypefaceSpan span;

@@ -1,4 +1,4 @@
-/* R8 lambda group of Function0s over two captured values; kind 20 is a tab bar item's click: select(tab). */
+/* Lambda group of Function0s over two captured values; kind 20 is a tab bar item's click: select(tab). */
 package unnamed;
 
 public final class f9 implements o70 {

@@ -1,4 +1,4 @@
-/* R8 lambda group of Function0s over one holder; kind 3 (Home) shows the running session's overlay again. */
+/* Lambda group of Function0s over one holder; kind 3 (Home) shows the running session's overlay again. */
 package unnamed;
 
 public final class fs0 implements o70 {

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** R8 merged class: a base class (see AbstractModifier) and a static holder of effects and coroutine builders. */
+/** Merged class: a base class (see AbstractModifier) and a static holder of effects and coroutine builders. */
 abstract class fx1 {
     companion object {
         /** Checks that a value is a function of the arity, as a cast to a function type does. */

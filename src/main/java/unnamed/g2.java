@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 lambda group (composable Function2); kind 16 is ThemedContent's MaterialTheme(colors, typography, content). */
+/** Lambda group (composable Function2); kind 16 is ThemedContent's MaterialTheme(colors, typography, content). */
 public final class g2 implements d80 {
     public final byte kind;
     public final Object e;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 lambda group of Function2s (composer, changed); the kind picks the body. 1: the delete dialog's dismiss button. */
+/** Lambda group of Function2s (composer, changed); the kind picks the body. 1: the delete dialog's dismiss button. */
 public final class h2 implements d80 {
     public final Object a;
     public final byte kind;

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-/** RecomposeScope under its obfuscated name: d is the restart block. */
+/** RecomposeScope: d is the restart block. */
 public final class h91 extends RecomposeScope {
     public d80 d;
 

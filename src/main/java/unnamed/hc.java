@@ -1,4 +1,4 @@
 package unnamed;
 
-/** The Applier under its obfuscated name. */
+/** The Applier. */
 public interface hc extends NodeApplier, DrawSurface {}

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The slot table writer (SlotWriter) under its obfuscated name: R(data) = updateAux of the current group. */
+/** The slot table writer (SlotWriter): R(data) = updateAux of the current group. */
 public class hk1 implements SlotEditor, Measurer {
     public Object aux;
 

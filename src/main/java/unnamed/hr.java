@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.coroutines.Continuation under its obfuscated name: g(result) is resumeWith(result). */
+/** kotlin.coroutines.Continuation: g(result) is resumeWith(result). */
 public interface hr extends kotlin.coroutines.Continuation<Object> {
     default void g(Object result) {
         resumeWith(result);

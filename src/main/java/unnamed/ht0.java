@@ -1,6 +1,6 @@
 package unnamed;
 
-/** MeasurePolicy (of a Box) under its obfuscated name. */
+/** MeasurePolicy (of a Box). */
 public final class ht0 extends MeasurePolicy {
     public ht0(androidx.compose.ui.layout.MeasurePolicy real) {
         super(real);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 lambda group of sheet contents; the kind picks the body. 0: the linked-plan sheet (WorkoutEditorPartsKt.LinkedPlanSheet). */
+/** Lambda group of sheet contents; the kind picks the body. 0: the linked-plan sheet (WorkoutEditorPartsKt.LinkedPlanSheet). */
 public final class i00 implements e80 {
     public final Object a;
     public final Object b;

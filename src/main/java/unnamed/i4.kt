@@ -1,6 +1,6 @@
 package unnamed
 
-/** SwipeStateController (material3 AnchoredDraggableState) under its obfuscated names: g its current value state, d() its anchors, m its drag scope. */
+/** SwipeStateController (material3 AnchoredDraggableState): g its current value state, d() its anchors, m its drag scope. */
 class i4(@JvmField val state: SwipeStateController) {
     @JvmField
     val g: xw0 = state.currentState

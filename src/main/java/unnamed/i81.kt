@@ -30,7 +30,7 @@ class i81(private val context: CoroutineContext, private val channel: Channel<An
     }
 }
 
-/** CoroutineContext[key] and plus under their obfuscated names. */
+/** CoroutineContext[key] and plus. */
 fun CoroutineContext.l(key: CoroutineContext.Key<*>) = get(key)
 
 fun CoroutineContext.i(context: CoroutineContext) = plus(context)

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 static holder: ViewTreeLifecycleOwner.get. */
+/** Static holder: ViewTreeLifecycleOwner.get. */
 public final class ii1 {
     private ii1() {}
 

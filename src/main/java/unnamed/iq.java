@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 static holder (merged): cached Material icons; d is Rounded.Repeat, r() Rounded.Pause. */
+/** Static holder: cached Material icons; d is Rounded.Repeat, r() Rounded.Pause. */
 public final class iq {
     public static cc0 d;
     private static cc0 pause;

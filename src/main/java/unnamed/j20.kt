@@ -6,7 +6,7 @@ import androidx.compose.animation.fadeOut
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 
-/** R8 static holder: EnterExitTransitionKt (slide in/out vertically, fade in/out) with the library's default specs. */
+/** Static holder: EnterExitTransitionKt (slide in/out vertically, fade in/out) with the library's default specs. */
 class j20 private constructor() {
     companion object {
         @JvmStatic

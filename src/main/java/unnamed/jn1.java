@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 static holder (merged): kotlin.text isBlank. */
+/** Static holder: kotlin.text isBlank. */
 public final class jn1 {
     private jn1() {}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ThemePalettes under its obfuscated name: c is the palette local. */
+/** ThemePalettes: c is the palette local. */
 public final class jt1 {
     public static final qz c = ThemePalettes.shapes;
 

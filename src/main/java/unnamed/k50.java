@@ -1,6 +1,6 @@
 package unnamed;
 
-/** FocusManager under its obfuscated name. */
+/** FocusManager. */
 public final class k50 extends FocusManager {
     k50(androidx.compose.ui.focus.FocusManager real) {
         super(real);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 merged class; as a static holder l(message) throws IllegalStateException. */
+/** Merged class; as a static holder l(message) throws IllegalStateException. */
 public class kc implements androidx.compose.ui.Alignment.Horizontal {
     public final byte kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** WeightModifier under its obfuscated name. */
+/** WeightModifier. */
 public final class kl0 extends WeightModifier {
     public kl0(float weight, boolean fill) {
         super(weight, fill);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** SolidColor under its obfuscated name. */
+/** SolidColor. */
 public final class kl1 extends SolidColor {
     public kl1(long color) {
         super(color);

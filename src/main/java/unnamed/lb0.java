@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Shape under its obfuscated name. */
+/** Shape. */
 public class lb0 extends Shape {
     public lb0(androidx.compose.ui.graphics.Shape real) {
         super(real);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ColumnFactory (ColumnKt.columnMeasurePolicy) under its obfuscated name. */
+/** ColumnFactory (ColumnKt.columnMeasurePolicy). */
 public final class ll {
     private ll() {}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 static holder: material3 ModalBottomSheet and rememberModalBottomSheetState. */
+/** Static holder: material3 ModalBottomSheet and rememberModalBottomSheetState. */
 public final class lu0 {
     private lu0() {}
 

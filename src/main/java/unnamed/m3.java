@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 merged class: Alignments (e TopStart, i Center, l BottomCenter, o CenterVertically, q Start) and BoxScope.align. */
+/** Merged class: Alignments (e TopStart, i Center, l BottomCenter, o CenterVertically, q Start) and BoxScope.align. */
 public class m3 {
     public static final pf e = Alignments.TOP_START;
     public static final pf i = Alignments.CENTER;

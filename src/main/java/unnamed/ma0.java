@@ -1,6 +1,6 @@
 package unnamed;
 
-/** HapticFeedback under its obfuscated name. */
+/** HapticFeedback. */
 public final class ma0 extends HapticFeedback {
     ma0(androidx.compose.ui.hapticfeedback.HapticFeedback real) {
         super(real);

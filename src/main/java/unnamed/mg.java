@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LayoutPolicies (foundation-layout BoxKt) under its obfuscated name. */
+/** LayoutPolicies (foundation-layout BoxKt). */
 public final class mg {
     private mg() {}
 

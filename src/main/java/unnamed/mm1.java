@@ -1,4 +1,4 @@
 package unnamed;
 
-/** State under its obfuscated name. */
+/** State. */
 public interface mm1 extends ReadableState, ValueState {}

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** TextComposables (material3 Text) under its obfuscated name. */
+/** TextComposables (material3 Text). */
 public final class ms1 {
     private ms1() {}
 

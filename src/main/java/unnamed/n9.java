@@ -1,4 +1,4 @@
-/* R8 lambda group of Function1s over one holder: kind 2 (the tab bar) and kind 4 (Home's overlays) set it to the value. */
+/* Lambda group of Function1s over one holder: kind 2 (the tab bar) and kind 4 (Home's overlays) set it to the value. */
 package unnamed;
 
 public final class n9 implements z70 {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.nio.charset.Charset;
 
-/** R8 static holder (merged): kotlin.text.Charsets. */
+/** Static holder: kotlin.text.Charsets. */
 public final class nj {
     /** UTF-8. */
     public static final Charset a = kotlin.text.Charsets.UTF_8;

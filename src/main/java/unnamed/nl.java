@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ColumnMeasurePolicy under its obfuscated name. */
+/** ColumnMeasurePolicy. */
 public final class nl extends ColumnMeasurePolicy {
     public nl(androidx.compose.ui.layout.MeasurePolicy real) {
         super(real);

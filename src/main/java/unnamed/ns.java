@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlinx.coroutines.CoroutineScope under its obfuscated name: f() is its context. */
+/** kotlinx.coroutines.CoroutineScope: f() is its context. */
 public interface ns extends kotlinx.coroutines.CoroutineScope {
     default kotlin.coroutines.CoroutineContext f() {
         return getCoroutineContext();

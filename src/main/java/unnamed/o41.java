@@ -1,6 +1,6 @@
 package unnamed;
 
-/** CompositionLocalMap under its obfuscated name. */
+/** CompositionLocalMap. */
 public final class o41 extends CompositionLocalMap {
     o41(androidx.compose.runtime.CompositionLocalMap real) {
         super(real);

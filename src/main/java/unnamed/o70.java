@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.jvm.functions.Function0 under its obfuscated name: a() is invoke(). */
+/** kotlin.jvm.functions.Function0: a() is invoke(). */
 public interface o70 extends Action, Function0 {
     Object a();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** AlignmentVertical under its obfuscated name. */
+/** AlignmentVertical. */
 public final class of extends AlignmentVertical {
     public of(androidx.compose.ui.Alignment.Vertical real) {
         super(real);

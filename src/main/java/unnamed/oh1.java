@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 static holder (merged): collectAsState and kotlin.io/flow helpers. */
+/** Static holder: collectAsState and kotlin.io/flow helpers. */
 public final class oh1 {
     private oh1() {}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 static holder: ViewTreeSavedStateRegistryOwner.get and Modifier.shadow. */
+/** Static holder: ViewTreeSavedStateRegistryOwner.get and Modifier.shadow. */
 public final class oi1 {
     private oi1() {}
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
- * A suspend lambda (kotlin SuspendLambda) under its obfuscated names: o(completion, value) is
+ * A suspend lambda (kotlin SuspendLambda): o(completion, value) is
  * create, q(result) invokeSuspend and f(receiver, completion) invoke. The runtime's scope and
  * continuation reach the subclasses as ns and hr.
  */

@@ -1,7 +1,7 @@
 /*
- * R8 merge of the androidx activity-result contracts MainActivity registers: kind 3 is
+ * Merge of the androidx activity-result contracts MainActivity registers: kind 3 is
  * StartActivityForResult (the Spotify sign-in), kind 2 RequestPermission; each kind hands on to the
- * real contract. p2 is also an R8 static holder (its static members serve UI code).
+ * real contract. p2 is also a static holder (its static members serve UI code).
  */
 package unnamed;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** PaddingValues under its obfuscated name. */
+/** PaddingValues. */
 public final class p21 {
     public final PaddingValues a;
 

@@ -1,4 +1,4 @@
 package unnamed;
 
-/** The remember manager (RememberManager) under its obfuscated name. */
+/** The remember manager (RememberManager). */
 public interface pa1 extends Bounds {}

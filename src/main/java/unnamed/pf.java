@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Alignment (two-dimensional) under its obfuscated name. */
+/** Alignment (two-dimensional). */
 public final class pf extends Alignment {
     public pf(androidx.compose.ui.Alignment real) {
         super(real);

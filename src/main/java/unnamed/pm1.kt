@@ -4,7 +4,7 @@ import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
-/** kotlinx MutableStateFlow (StateFlowImpl) under its obfuscated name: j(expect, new) is its updateState. */
+/** kotlinx MutableStateFlow (StateFlowImpl): j(expect, new) is its updateState. */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 open class pm1 private constructor(private val flow: MutableStateFlow<Any?>) : MutableStateFlow<Any?> by flow {
     constructor(value: Any?) : this(MutableStateFlow(value))
@@ -20,7 +20,7 @@ class StateCell(value: Any?) : pm1(value) {
     fun replace(expect: Any?, new: Any?): Boolean = j(expect, new)
 }
 
-/** kotlinx ReadonlyStateFlow (asStateFlow()) under its obfuscated name: d is the flow it shows. */
+/** kotlinx ReadonlyStateFlow (asStateFlow()): d is the flow it shows. */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
 open class f91(@JvmField val d: StateFlow<Any?>) : StateFlow<Any?> by d
 

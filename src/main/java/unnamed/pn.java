@@ -1,6 +1,6 @@
 package unnamed;
 
-/** MediaUiKt under its obfuscated name: a Pill, b CircleIconButton, i InlineTextField, w TopBar, z formatSeconds. */
+/** MediaUiKt: a Pill, b CircleIconButton, i InlineTextField, w TopBar, z formatSeconds. */
 public final class pn extends MediaUiKt {
     public static void a(String text, Modifier modifier, long background, long contentColor, Action onClick, Composer composer,
             int changed, int defaults) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 lambda group (Function0); kind 3 is the palette local's default: the light Ember palette. */
+/** Lambda group (Function0); kind 3 is the palette local's default: the light Ember palette. */
 public final class pq1 implements o70 {
     public final byte kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ModifierCompanion (Modifier.Companion, the empty modifier) under its obfuscated name. */
+/** ModifierCompanion (Modifier.Companion, the empty modifier). */
 public final class pu0 extends ModifierCompanion {
     public static final pu0 a = new pu0();
 

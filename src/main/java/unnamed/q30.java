@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 static holder (outlined helpers). */
+/** Static holder (outlined helpers). */
 public final class q30 {
     private q30() {}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8-merged singleton class told apart by kind; a() is the exhaustive-when failure. */
+/** Merged singleton class told apart by kind; a() is the exhaustive-when failure. */
 public final class ql0 {
     public final int kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 static holder: Modifier.pointerInput(key, handler). */
+/** Static holder: Modifier.pointerInput(key, handler). */
 public final class qo1 {
     private qo1() {}
 

@@ -4,7 +4,7 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.Charset;
 
-/** R8 static holder (merged). */
+/** Static holder. */
 public final class qp {
     /** Icons.Rounded.Download, built on first use. */
     public static cc0 a;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 static holder: Modifier.animateContentSize(animationSpec). */
+/** Static holder: Modifier.animateContentSize(animationSpec). */
 public final class qt {
     private qt() {}
 

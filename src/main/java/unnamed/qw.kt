@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
-/** kotlinx Dispatchers.Default under its obfuscated name. */
+/** kotlinx Dispatchers.Default. */
 object qw {
     @JvmField
     val a: CoroutineDispatcher = Dispatchers.Default

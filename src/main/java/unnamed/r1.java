@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-/** R8 lambda group of restart blocks; the kind picks the call. 6: WorkoutEditorKt.SetRow. */
+/** Lambda group of restart blocks; the kind picks the call. 6: WorkoutEditorKt.SetRow. */
 public final class r1 implements d80 {
     public final Object a;
     public final int b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Dimens (RoundedCornerShapeKt) under its obfuscated name: a is CircleShape, a(dp) RoundedCornerShape(dp). */
+/** Dimens (RoundedCornerShapeKt): a is CircleShape, a(dp) RoundedCornerShape(dp). */
 public final class rc1 {
     public static final qc1 a = Dimens.CIRCLE;
 

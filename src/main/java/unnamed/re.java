@@ -1,4 +1,4 @@
-/* R8 lambda group of restart blocks; kind 3 reruns MainActivity.renderTabs with its arguments. */
+/* Lambda group of restart blocks; kind 3 reruns MainActivity.renderTabs with its arguments. */
 package unnamed;
 
 import app.momentum.workout.MainActivity;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 static holder (merged): Spacer, ViewTreeViewModelStoreOwner.get and the Rounded.Timer icon. */
+/** Static holder: Spacer, ViewTreeViewModelStoreOwner.get and the Rounded.Timer icon. */
 public final class ri1 {
     private static cc0 timer;
 

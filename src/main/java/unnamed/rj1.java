@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ColorAnimations (animateColorAsState) under its obfuscated name; the state reads as boxed Colors (yk). */
+/** ColorAnimations (animateColorAsState); the state reads as boxed Colors (yk). */
 public final class rj1 {
     private rj1() {}
 

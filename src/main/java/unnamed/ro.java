@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 static holder: kotlin.ResultKt.throwOnFailure. */
+/** Static holder: kotlin.ResultKt.throwOnFailure. */
 public final class ro {
     private ro() {}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 static holder (merged): rememberSaveable, CompositionLocalProvider and coroutine-scope helpers. */
+/** Static holder: rememberSaveable, CompositionLocalProvider and coroutine-scope helpers. */
 public final class rp {
     private rp() {}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Typography under its obfuscated name: e headlineMedium, f headlineSmall, k bodyMedium, n labelMedium. */
+/** Typography: e headlineMedium, f headlineSmall, k bodyMedium, n labelMedium. */
 public final class rx1 extends TypeScale {
     public final dt1 e;
     public final dt1 f;

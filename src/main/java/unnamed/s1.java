@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 lambda group of Function2s (composer, changed); the kind picks the body. 5: the delete dialog's title. */
+/** Lambda group of Function2s (composer, changed); the kind picks the body. 5: the delete dialog's title. */
 public final class s1 implements d80 {
     public final Object a;
     public final byte kind;

@@ -1,4 +1,4 @@
 package unnamed;
 
-/** The operation error context (OperationErrorContext) under its obfuscated name. */
+/** The operation error context (OperationErrorContext). */
 public interface s11 extends OpState, Frame {}

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Collection;
 
-/** R8 static holder (merged): kotlin.collections toMutableList. */
+/** Static holder: kotlin.collections toMutableList. */
 public final class sk {
     private sk() {}
 

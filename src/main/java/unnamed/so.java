@@ -1,6 +1,6 @@
 package unnamed;
 
-/** LayoutNodes under its obfuscated name. */
+/** LayoutNodes. */
 public final class so {
     public static final vp b = LayoutNodes.CONSTRUCTOR;
     public static final ab d = LayoutNodes.SET_MODIFIER;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Modifier under its obfuscated name: the type every modifier factory returns. */
+/** Modifier: the type every modifier factory returns. */
 public class su0 extends Modifier {
     public su0(androidx.compose.ui.Modifier real) {
         super(real);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restore lambdas (R8 merged); kind 20 makes a text field's scroll position from [offset, vertical]. */
+/** Restore lambdas (merged); kind 20 makes a text field's scroll position from [offset, vertical]. */
 public final class te1 implements z70 {
     public final byte kind;
 

@@ -5,13 +5,13 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonObject
 
-/** R8 static holder: b is kotlinx JsonElement.jsonObject. */
+/** Static holder: b is kotlinx JsonElement.jsonObject. */
 object th0 {
     @JvmStatic
     fun b(element: JsonElement): JsonObject = element.jsonObject
 }
 
-/** kotlinx JsonElement's serializer under its obfuscated name: a. */
+/** kotlinx JsonElement's serializer: a. */
 object vh0 {
     @JvmField
     val a: KSerializer<JsonElement> = JsonElement.serializer()

@@ -1,6 +1,6 @@
 package unnamed
 
-/** R8 static holder: O0 is ContentInViewNode.isMaxVisible(rect). */
+/** Static holder: O0 is ContentInViewNode.isMaxVisible(rect). */
 object tq {
     fun O0(node: yg.ContentNode, rect: u91, size: Long, offset: Long, mask: Int): Boolean = node.isMaxVisible(rect)
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** material3 LocalTypography (TypographyLocal) under its obfuscated name. */
+/** material3 LocalTypography (TypographyLocal). */
 public final class tx1 {
     public static final qz a = TypographyLocal.LOCAL;
 

@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-/** R8 merged iterator class; kind 0 walks a list in order (AbstractList's iterator). */
+/** Merged iterator class; kind 0 walks a list in order (AbstractList's iterator). */
 public final class u implements Iterator {
     public final byte kind;
     private final List list;

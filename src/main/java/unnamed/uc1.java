@@ -1,6 +1,6 @@
 package unnamed;
 
-/** RowFactory (RowKt.rowMeasurePolicy) under its obfuscated name. */
+/** RowFactory (RowKt.rowMeasurePolicy). */
 public final class uc1 {
     private uc1() {}
 

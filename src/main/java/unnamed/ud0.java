@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 static holder: Compose's throwIllegalArgumentException. */
+/** Static holder: Compose's throwIllegalArgumentException. */
 public final class ud0 {
     private ud0() {}
 

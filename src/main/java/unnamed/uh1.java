@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 static holder: mutableStateOf. */
+/** Static holder: mutableStateOf. */
 public final class uh1 {
     private uh1() {}
 

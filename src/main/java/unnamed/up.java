@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 static holder (merged): cached Material icons; a is Rounded.Flag, c Rounded.LightMode. */
+/** Static holder: cached Material icons; a is Rounded.Flag, c Rounded.LightMode. */
 public final class up {
     public static cc0 a;
     public static cc0 c;

@@ -1,4 +1,4 @@
-/* R8 lambda group of Function0s; kind 11 is the saved tab's initial state: the first tab. */
+/* Lambda group of Function0s; kind 11 is the saved tab's initial state: the first tab. */
 package unnamed;
 
 public final class up0 implements o70 {

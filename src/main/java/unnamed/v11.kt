@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.gestures.Orientation
 
-/** foundation Orientation under its obfuscated name (a is the library's value). */
+/** foundation Orientation (a is the library's value). */
 enum class v11 {
     Vertical,
     Horizontal;

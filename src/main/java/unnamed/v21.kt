@@ -1,4 +1,4 @@
 package unnamed
 
-/** kotlin.Pair under its obfuscated name: d the first value, e the second. */
+/** kotlin.Pair: d the first value, e the second. */
 data class v21(@JvmField val d: Any?, @JvmField val e: Any?)

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The composer (see Composer) under its obfuscated member names; T and S mirror compositeKeyHash and inserting. */
+/** The composer (see Composer); T and S mirror compositeKeyHash and inserting. */
 public final class v80 extends UiComposer {
     public long T;
     public boolean S;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** RowMeasurePolicy under its obfuscated name. */
+/** RowMeasurePolicy. */
 public final class vc1 extends RowMeasurePolicy {
     public vc1(androidx.compose.ui.layout.MeasurePolicy real) {
         super(real);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Palette under its obfuscated name: a to o are the fifteen colours in constructor order, p the dark flag. */
+/** Palette: a to o are the fifteen colours in constructor order, p the dark flag. */
 public final class w21 extends ThemeColors {
     public final long a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
     public final boolean p;

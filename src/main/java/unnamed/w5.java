@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
-/** R8 static holder (merged): clip, window-insets padding, BackHandler, AnimatedVisibility, tween and the Offset converter. */
+/** Static holder: clip, window-insets padding, BackHandler, AnimatedVisibility, tween and the Offset converter. */
 public final class w5 {
     /** Offset's TwoWayConverter. */
     public static final xv1 E = new xv1(androidx.compose.animation.core.VectorConvertersKt.getVectorConverter(androidx.compose.ui.geometry.Offset.Companion));

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.layout.LayoutCoordinates
 
-/** R8-merged Function0: the child's rectangle in the node, { node.localRect(coordinates, provider) }. */
+/** Merged Function0: the child's rectangle in the node, { node.localRect(coordinates, provider) }. */
 class wg(private val node: yg, private val coordinates: LayoutCoordinates, private val provider: o70) : o70 {
     override fun a(): Any? = node.localRect(coordinates, provider)
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** IconComposable (material3 Icon) under its obfuscated name. */
+/** IconComposable (material3 Icon). */
 public final class xb0 {
     private xb0() {}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Semantics action lambdas (R8 merged); kind 11 expands the sheet and reports the action handled. */
+/** Semantics action lambdas (merged); kind 11 expands the sheet and reports the action handled. */
 public final class xd implements o70 {
     public final hj1 sheet;
     public final ns scope;

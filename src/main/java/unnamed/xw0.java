@@ -1,4 +1,4 @@
 package unnamed;
 
-/** MutableState under its obfuscated name. */
+/** MutableState. */
 public interface xw0 extends MutableState, mm1, WorkoutViewModel {}

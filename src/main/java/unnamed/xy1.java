@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.Unit under its obfuscated name, as the value Java lambda bodies return. */
+/** kotlin.Unit, as the value Java lambda bodies return. */
 public final class xy1 {
     public static final xy1 a = new xy1();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 lambda group of Function1s without captures; the kind picks the body. 15: an offset of the full height (slide in and out from below). */
+/** Lambda group of Function1s without captures; the kind picks the body. 15: an offset of the full height (slide in and out from below). */
 public final class y1 implements z70 {
     public final byte kind;
 

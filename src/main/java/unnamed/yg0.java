@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A coroutine job (kotlinx.coroutines.Job) under its obfuscated name: a(cause) cancels it. */
+/** A coroutine job (kotlinx.coroutines.Job): a(cause) cancels it. */
 public interface yg0 {
     kotlinx.coroutines.Job job();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** SizeModifiers2 (foundation-layout SizeKt) under its obfuscated name; c is fillMaxSize(). */
+/** SizeModifiers2 (foundation-layout SizeKt); c is fillMaxSize(). */
 public final class yj1 {
     public static final s30 c = new s30(androidx.compose.foundation.layout.SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
 

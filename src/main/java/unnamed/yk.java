@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Color under its obfuscated name: a is the packed value, b Black, f Transparent, b(alpha, c) copy(alpha). */
+/** Color: a is the packed value, b Black, f Transparent, b(alpha, c) copy(alpha). */
 public final class yk extends Color {
     public static final long b = BLACK;
     public static final long f = TRANSPARENT;

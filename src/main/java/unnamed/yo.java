@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 static holder (merged): LazyColumn. */
+/** Static holder: LazyColumn. */
 public final class yo {
     private yo() {}
 

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 /**
- * R8-merged snapshotFlow collector. Kind 0: each value runs the block c in the scope b, cancelling
+ * Merged snapshotFlow collector. Kind 0: each value runs the block c in the scope b, cancelling
  * the run for the value before (the aa1 a holds it). Kind 1: each value goes into the state c and
  * into the producer a.
  */

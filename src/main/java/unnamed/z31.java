@@ -1,6 +1,6 @@
 package unnamed;
 
-/** HorizontalLineTo (PathNode.RelativeHorizontalTo) under its obfuscated name. */
+/** HorizontalLineTo (PathNode.RelativeHorizontalTo). */
 public final class z31 extends HorizontalLineTo {
     public z31(float dx) {
         super(dx);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** PathBuilder under its obfuscated name (R8 merged class; kind 17): e is the node list, the letters are its path commands. */
+/** PathBuilder (Merged class; kind 17): e is the node list, the letters are its path commands. */
 public class z5 extends PathBuilder {
     public final java.util.ArrayList e = nodes;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlin.jvm.functions.Function1 under its obfuscated name: h(x) is invoke(x). */
+/** kotlin.jvm.functions.Function1: h(x) is invoke(x). */
 public interface z70 extends kotlin.jvm.functions.Function1<Object, Object> {
     Object h(Object value);
 

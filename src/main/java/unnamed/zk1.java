@@ -1,6 +1,6 @@
 package unnamed;
 
-/** R8 static holder: derivedStateOf(calculation). */
+/** Static holder: derivedStateOf(calculation). */
 public final class zk1 {
     private zk1() {}
 
