@@ -1,6 +1,6 @@
 /*
- * Abstract subclass of fx1 that adds no members of its own.
+ * Abstract subclass of EffectHelpers that adds no members of its own.
  */
 package unnamed;
 
-public abstract class AbstractModifier extends fx1 {}
+public abstract class AbstractModifier extends EffectHelpers {}

@@ -1,5 +1,6 @@
 package unnamed
 
+import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -7,7 +8,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.serialization.json.Json
-import java.io.File
 
 /**
  * The app's data and its file, momentum.json: MomentumApp loads it into data, and every change goes
@@ -15,9 +15,9 @@ import java.io.File
  */
 object AppStore {
     lateinit var file: File
-    @JvmField val json = bh0(Json { ignoreUnknownKeys = true })
+    @JvmField val json = JsonFormat(Json { ignoreUnknownKeys = true })
     @JvmField val mutex = ci0()
-    @JvmField val data = pm1(null)
+    @JvmField val data = StateFlowImpl(null)
     @JvmField val dataFlow = UiState(data)
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
 

@@ -24,23 +24,23 @@ import java.time.LocalDateTime
 import java.util.Objects
 import kotlinx.serialization.json.JsonElement
 
-class ArrangementSpec : xf1, yk1, cs1, z22, a60, nc, pc, ds {
+class ArrangementSpec : MarkerBase, EquivalencePolicy, AxisArrangement, VerticalArrangement, TextForegroundStyle, WindowMetricsHelper, ContentScaleSpec, CoroutineContextKey {
     companion object {
-        val SpaceEvenlyTag: ql0 = ql0(8)
-        val SpaceBetweenTag: ql0 = ql0(9)
-        val CenterTag: ql0 = ql0(10)
-        val SpaceAroundTag: ql0 = ql0(11)
+        val SpaceEvenlyTag: SingletonTag = SingletonTag(8)
+        val SpaceBetweenTag: SingletonTag = SingletonTag(9)
+        val CenterTag: SingletonTag = SingletonTag(10)
+        val SpaceAroundTag: SingletonTag = SingletonTag(11)
         val Kind1: ArrangementSpec = ArrangementSpec(1)
         val StructuralEquality: ArrangementSpec = ArrangementSpec(3)
         @JvmField val defaultPolicy: ArrangementSpec = StructuralEquality
         val Kind4: ArrangementSpec = ArrangementSpec(4)
         val Kind5: ArrangementSpec = ArrangementSpec(5)
-        val SpacedTag: ql0 = ql0(14)
-        val AlignedTag: ql0 = ql0(15)
+        val SpacedTag: SingletonTag = SingletonTag(14)
+        val AlignedTag: SingletonTag = SingletonTag(15)
         val Kind7: ArrangementSpec = ArrangementSpec(7)
-        val WeightedTag: ql0 = ql0(20)
+        val WeightedTag: SingletonTag = SingletonTag(20)
         val Kind9: ArrangementSpec = ArrangementSpec(9)
-        val CompositionContext: b32 = b32()
+        val CompositionContext: CompositionContextMarker = CompositionContextMarker()
 
         /** Counts the seven days starting at [start] whose epoch day is contained in [days]. */
         fun countMarkedDaysInWeek(days: Set<Long>, start: LocalDate): Int =
@@ -80,7 +80,7 @@ class ArrangementSpec : xf1, yk1, cs1, z22, a60, nc, pc, ds {
 
     override fun a(): Float = 0f
 
-    override fun b(): Long = yk.g
+    override fun b(): Long = PackedColor.g
 
     override fun h(): Float = Float.NaN
 
@@ -90,7 +90,7 @@ class ArrangementSpec : xf1, yk1, cs1, z22, a60, nc, pc, ds {
      * passes true.
      */
     override fun d(
-        density: rv,
+        density: DensityBox,
         totalSize: Int,
         sizes: IntArray,
         layoutDirection: LayoutDirection,
@@ -126,7 +126,7 @@ class ArrangementSpec : xf1, yk1, cs1, z22, a60, nc, pc, ds {
      * Uses the same helper choice as d, but the flag is always false because no layout direction
      * is supplied.
      */
-    override fun g(density: rv, totalSize: Int, sizes: IntArray, outPositions: IntArray) {
+    override fun g(density: DensityBox, totalSize: Int, sizes: IntArray, outPositions: IntArray) {
         when (this.kind.toInt()) {
             14 -> {
                 at0.z(totalSize, sizes, outPositions, false)
@@ -154,10 +154,10 @@ class ArrangementSpec : xf1, yk1, cs1, z22, a60, nc, pc, ds {
         else -> super.toString()
     }
 
-    override fun e(context: ContextWrapper, densityCompat: m3): v22 {
+    override fun e(context: ContextWrapper, densityCompat: CommonAlignments): WindowMetrics {
         val wm = context.getSystemService(WindowManager::class.java)
         val density = context.resources.displayMetrics.density
-        return v22(Objects.requireNonNull(wm!!.currentWindowMetrics.bounds), density)
+        return WindowMetrics(Objects.requireNonNull(wm!!.currentWindowMetrics.bounds), density)
     }
 
     override fun f(): androidx.compose.ui.graphics.Brush? = null
@@ -169,16 +169,16 @@ class ArrangementSpec : xf1, yk1, cs1, z22, a60, nc, pc, ds {
         // called.
         val dirty = (if (composer.h(icon)) 4 else 2) or changed
         if (composer.O((dirty and 3) != 2, dirty and 1)) {
-            val modifier: su0 = yj1.f(pu0.a, br.e)
+            val modifier: ProjectModifier = SizeShortcuts.f(EmptyModifier.a, IconSize.e)
             val invalid = composer.h(icon)
             var rememberedValue = composer.L()
-            // The DrawBlock is rebuilt only when the icon changed or the slot still holds bp.a, so
+            // The DrawBlock is rebuilt only when the icon changed or the slot still holds ComposerEmpty.a, so
             // later passes with the same icon reuse the stored block.
-            if (invalid || rememberedValue === bp.a) {
+            if (invalid || rememberedValue === ComposerEmpty.a) {
                 rememberedValue = DrawBlock(icon, 9)
                 composer.g0(rememberedValue)
             }
-            mg.a(at0.n(modifier, rememberedValue as z70), composer, 0)
+            BoxFactory.a(at0.n(modifier, rememberedValue as z70), composer, 0)
         } else {
             composer.R()
         }
@@ -194,12 +194,12 @@ class ArrangementSpec : xf1, yk1, cs1, z22, a60, nc, pc, ds {
         composer.X(2116504409)
         val dirty = (if (composer.h(icon)) 4 else 2) or changed
         if (composer.O((dirty and 0x13) != 18, dirty and 1)) {
-            val context = composer.j(y5.b) as Context
+            val context = composer.j(AndroidLocals.b) as Context
             // The cached drawable depends on both the icon and the context, so a new context
             // reloads it even for the same icon.
             val invalid = composer.f(icon) or composer.f(context)
             var rememberedValue = composer.L()
-            if (invalid || rememberedValue === bp.a) {
+            if (invalid || rememberedValue === ComposerEmpty.a) {
                 rememberedValue = icon.loadDrawable(context)
                 composer.g0(rememberedValue)
             }
@@ -235,13 +235,13 @@ class ArrangementSpec : xf1, yk1, cs1, z22, a60, nc, pc, ds {
                 return (max.toRawBits().toLong() shl 32) or (max.toRawBits().toLong() and 0xFFFFFFFFL)
             }
             21 -> {
-                val minScale = ro.n(density, surfaceSize)
+                val minScale = ResultHelpers.n(density, surfaceSize)
                 return (minScale.toRawBits().toLong() shl 32) or (minScale.toRawBits().toLong() and 0xFFFFFFFFL)
             }
             else -> {
                 val scale: Long
                 // Other kinds keep scale 1 when density fits inside surfaceSize on both axes, e.g.
-                // (50, 50) inside (100, 80); if either axis is larger they use ro.n, as kind 21
+                // (50, 50) inside (100, 80); if either axis is larger they use ResultHelpers.n, as kind 21
                 // does.
                 if (Float.fromBits((density shr 32).toInt()) <= Float.fromBits((surfaceSize shr 32).toInt()) &&
                     Float.fromBits((density and 0xFFFFFFFFL).toInt()) <= Float.fromBits((surfaceSize and 0xFFFFFFFFL).toInt())
@@ -249,7 +249,7 @@ class ArrangementSpec : xf1, yk1, cs1, z22, a60, nc, pc, ds {
                     // Both factors 1f.
                     scale = 4575657222473777152L
                 } else {
-                    val minScale = ro.n(density, surfaceSize)
+                    val minScale = ResultHelpers.n(density, surfaceSize)
                     scale = (minScale.toRawBits().toLong() shl 32) or (minScale.toRawBits().toLong() and 0xFFFFFFFFL)
                 }
                 return scale
@@ -259,7 +259,7 @@ class ArrangementSpec : xf1, yk1, cs1, z22, a60, nc, pc, ds {
 
     /**
      * Throws SpotifyUnauthorizedException when no access token is stored. It also throws when a
-     * refresh is due but there is no refresh token, or when fx1.Y with the RefreshTokenBlock
+     * refresh is due but there is no refresh token, or when EffectHelpers.Y with the RefreshTokenBlock
      * yields null.
      */
     suspend fun fetchSpotifyJson(url: String, forceRefresh: Boolean): Any {
@@ -270,7 +270,7 @@ class ArrangementSpec : xf1, yk1, cs1, z22, a60, nc, pc, ds {
             if (forceRefresh || System.currentTimeMillis() >= prefs.getLong("expires", 0L)) {
                 val refresh = prefs.getString("refresh", null)
                 token = if (refresh != null) {
-                    fx1.Y(ou.f, RefreshTokenBlock(refresh, null, 1)) as String?
+                    EffectHelpers.Y(IoDispatcherHolder.f, RefreshTokenBlock(refresh, null, 1)) as String?
                 } else {
                     null
                 }
@@ -279,22 +279,22 @@ class ArrangementSpec : xf1, yk1, cs1, z22, a60, nc, pc, ds {
         if (token == null) {
             throw SpotifyUnauthorizedException()
         }
-        // The body is read only for a 200 response, decoded with nj.a through an 8192-char buffer
-        // and parsed through bh0.d.
+        // The body is read only for a 200 response, decoded with TextCharsets.a through an 8192-char buffer
+        // and parsed through JsonFormat.d.
         val connection = URL(url).openConnection() as HttpURLConnection
         connection.setRequestProperty("Authorization", "Bearer " + token)
         val responseCode = connection.responseCode
         if (responseCode == 200) {
-            val json = bh0.d
-            val reader = InputStreamReader(connection.inputStream, nj.a)
-            val body = oh1.v(BufferedReader(reader, 8192))
-            return th0.b(json.a(vh0.a, body) as JsonElement)
+            val json = JsonFormat.d
+            val reader = InputStreamReader(connection.inputStream, TextCharsets.a)
+            val body = FlowStateHelpers.v(BufferedReader(reader, 8192))
+            return JsonObjects.b(json.a(vh0.a, body) as JsonElement)
         }
         // Any status other than 200, 401 and 403 becomes a generic exception that carries the
         // code.
         if (responseCode != 401) {
             if (responseCode != 403) {
-                throw Exception(q30.k(connection.responseCode, "Spotify error "))
+                throw Exception(OutlinedHelpers.k(connection.responseCode, "Spotify error "))
             }
             throw Exception("Spotify refused the request (403). Make sure your account is added under User Management in the Spotify dashboard.")
         }

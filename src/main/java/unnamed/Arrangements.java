@@ -8,7 +8,7 @@ public final class Arrangements {
 
     private Arrangements() {}
 
-    public static sn composableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaBox composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** ir whose implementers write invokeSuspend itself. */
-public abstract class BaseContinuation extends ir {
+/** SuspendContinuation whose implementers write invokeSuspend itself. */
+public abstract class BaseContinuation extends SuspendContinuation {
     public BaseContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** The empty modifier (pu0) as WorkoutStatsContent names it. */
+/** The empty modifier (EmptyModifier) as WorkoutStatsContent names it. */
 public final class BaseModifier {
-    public static final pu0 EMPTY = pu0.a;
+    public static final EmptyModifier EMPTY = EmptyModifier.a;
 
     private BaseModifier() {}
 }

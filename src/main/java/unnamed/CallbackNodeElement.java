@@ -5,7 +5,7 @@
  */
 package unnamed;
 
-final class CallbackNodeElement extends wu0 {
+final class CallbackNodeElement extends NodeElement {
    public final ValueCallback callback;
 
    public CallbackNodeElement(ValueCallback callback) {

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** yg0 (Job) whose callers name a(cause) cancel(cause). */
-public interface CancellableJob extends yg0 {
+/** CoroutineJob (Job) whose callers name a(cause) cancel(cause). */
+public interface CancellableJob extends CoroutineJob {
     default void cancel(java.util.concurrent.CancellationException cause) {
         a(cause);
     }

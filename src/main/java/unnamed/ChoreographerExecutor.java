@@ -1,5 +1,5 @@
 /*
- * Executor that never runs work inline: each runnable is wrapped in an l81 and posted as a
+ * Executor that never runs work inline: each runnable is wrapped in an RunnableFrameCallback and posted as a
  * Choreographer frame callback, so it runs when a later frame is produced.
  */
 package unnamed;
@@ -17,7 +17,7 @@ public final class ChoreographerExecutor implements Executor {
 
     @Override
     public final void execute(Runnable runnable) {
-        l81 frameCallback = new l81(runnable);
+        RunnableFrameCallback frameCallback = new RunnableFrameCallback(runnable);
         choreographer.postFrameCallback(frameCallback);
     }
 }

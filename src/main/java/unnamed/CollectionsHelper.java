@@ -10,7 +10,7 @@ public final class CollectionsHelper {
 
     /** LaunchedEffect(key) { block } */
     public static void attach(TwoArgFunction block, UiComposer composer, Object key) {
-        fx1.e(block, Composer.of(composer.a), key);
+        EffectHelpers.e(block, Composer.of(composer.a), key);
     }
 
     /** A composable showing items in a palette; its layout is not in the tree, so it composes the content alone. */

@@ -1,4 +1,4 @@
 package unnamed;
 
-/** ColumnScope (ol) as WorkRestContent names it. */
+/** ColumnScope (ProjectColumnScope) as WorkRestContent names it. */
 public interface ColumnContentScope {}

@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class ColumnFactory {
     private ColumnFactory() {}
 
-    public static nl columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment alignment, Composer composer, int changed) {
-        return new nl(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement,
+    public static ColumnMeasurePolicy columnMeasurePolicy(Arrangement.Vertical arrangement, Alignment alignment, Composer composer, int changed) {
+        return new ColumnMeasurePolicy(androidx.compose.foundation.layout.ColumnKt.columnMeasurePolicy(arrangement,
                 (androidx.compose.ui.Alignment.Horizontal) alignment.a, composer.a, changed));
     }
 }

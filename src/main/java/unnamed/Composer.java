@@ -64,7 +64,7 @@ public class Composer {
     public RecomposeScope endRestartGroup() {
         ScopeUpdateScope scope = a.endRestartGroup();
         sync();
-        return scope == null ? null : new h91(scope);
+        return scope == null ? null : new RestartScope(scope);
     }
 
     public boolean shouldExecute(boolean parametersChanged, int flags) {
@@ -146,8 +146,8 @@ public class Composer {
         return local.value(a.consume(local.a));
     }
 
-    public o41 currentCompositionLocals() {
-        return new o41(a.getCurrentCompositionLocalMap());
+    public CompositionLocalMap currentCompositionLocals() {
+        return new CompositionLocalMap(a.getCurrentCompositionLocalMap());
     }
 
     public void startNode() {
@@ -164,7 +164,7 @@ public class Composer {
     }
 
     /** Updater.set: applies value to the current node when inserting or when it changed. */
-    final void set(ab setter, Object value) {
+    final void set(LayoutNodeSetter setter, Object value) {
         Object real = unwrap(value);
         if (a.getInserting() || !Intrinsics.areEqual(a.rememberedValue(), real)) {
             a.updateRememberedValue(real);

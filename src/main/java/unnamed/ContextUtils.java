@@ -4,7 +4,7 @@ package unnamed;
 public final class ContextUtils {
     private ContextUtils() {}
 
-    public static kotlin.coroutines.CoroutineContext plus(yg0 job, kotlin.coroutines.CoroutineContext context) {
+    public static kotlin.coroutines.CoroutineContext plus(CoroutineJob job, kotlin.coroutines.CoroutineContext context) {
         return job.job().plus(context);
     }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-/** hr (Continuation) where GestureHandler names it. */
-public interface ContinuationHandle extends hr {}
+/** CoroutineContinuation (Continuation) where GestureHandler names it. */
+public interface ContinuationHandle extends CoroutineContinuation {}

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** ir where its implementers name invokeSuspend resumeStep. */
-public abstract class ContinuationStep extends ir {
+/** SuspendContinuation where its implementers name invokeSuspend resumeStep. */
+public abstract class ContinuationStep extends SuspendContinuation {
     public ContinuationStep(kotlin.coroutines.Continuation completion) {
         super(completion);
     }

@@ -12,6 +12,6 @@ class CoroutineUtils {
         fun unsupported(): Nothing = throw UnsupportedOperationException()
 
         @JvmStatic
-        suspend fun runInContext(context: CoroutineContext, block: Any): Any? = fx1.Y(context, block)
+        suspend fun runInContext(context: CoroutineContext, block: Any): Any? = EffectHelpers.Y(context, block)
     }
 }

@@ -16,7 +16,7 @@ public final class Defaults {
 
     public static ImageVector addIcon() {
         if (add == null) {
-            add = iq.rounded("Rounded.Add", "M18 13h-5v5c0 0.55-0.45 1-1 1s-1-0.45-1-1v-5H6c-0.55 0-1-0.45-1-1"
+            add = RoundedIcons.rounded("Rounded.Add", "M18 13h-5v5c0 0.55-0.45 1-1 1s-1-0.45-1-1v-5H6c-0.55 0-1-0.45-1-1"
                     + "s0.45-1 1-1h5V6c0-0.55 0.45-1 1-1s1 0.45 1 1v5h5c0.55 0 1 0.45 1 1s-0.45 1-1 1z");
         }
         return add;

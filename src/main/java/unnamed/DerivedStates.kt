@@ -4,5 +4,5 @@ import androidx.compose.runtime.derivedStateOf
 
 /** runtime derivedStateOf { calculation() }. */
 object DerivedStates {
-    fun create(calculation: o70): mm1 = MutableValueState.of(derivedStateOf { calculation.a() })
+    fun create(calculation: o70): ReadOnlyState = MutableValueState.of(derivedStateOf { calculation.a() })
 }

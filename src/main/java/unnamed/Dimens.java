@@ -2,11 +2,11 @@ package unnamed;
 
 /** RoundedCornerShapeKt: CircleShape and RoundedCornerShape(dp). */
 public final class Dimens {
-    public static final qc1 CIRCLE = new qc1(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+    public static final Shape CIRCLE = new Shape(androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
 
     private Dimens() {}
 
-    public static qc1 rounded(float dp) {
-        return new qc1(ComposeBridge.roundedCornerShape(dp));
+    public static Shape rounded(float dp) {
+        return new Shape(ComposeBridge.roundedCornerShape(dp));
     }
 }

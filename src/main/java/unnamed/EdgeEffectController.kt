@@ -13,12 +13,12 @@ import android.widget.EdgeEffect
 
 class EdgeEffectController(
     context: Context,
-    val density: rv,
+    val density: DensityBox,
     glowColor: Long
 ) {
-    val stateHolder: i31
+    val stateHolder: SnapshotMutableStateImpl
     val invalidationEnabled: Boolean = true
-    val edgeEffects: vz
+    val edgeEffects: EdgeEffectWrapper
     var isFlinging: Boolean = false
 
     // Unspecified (NaN, NaN) until a pointer position is known.
@@ -26,27 +26,27 @@ class EdgeEffectController(
     var size: Long = 0L
     var pointerId: Long = -1L
 
-    val animator: en1
+    val animator: StretchOverscrollNode
 
     init {
         val color = p2.J(glowColor)
-        edgeEffects = vz(context, color)
-        stateHolder = i31(xy1.a, m3.Q)
+        edgeEffects = EdgeEffectWrapper(context, color)
+        stateHolder = SnapshotMutableStateImpl(xy1.a, CommonAlignments.Q)
         // The animator receives the same edgeEffects instance that the pull and fling methods use,
         // together with a handler bound to this controller.
         val handler = GestureHandler(this, 0)
-        animator = en1(vo1(null, null, handler), this, edgeEffects)
+        animator = StretchOverscrollNode(PointerInputNode(null, null, handler), this, edgeEffects)
     }
 
     /**
      * Returns the pointer position as a fraction of size on each axis: offset (50, 30) in size
      * (200, 100) gives (0.25, 0.3). The mask ignores both sign bits, so an unspecified offset is
-     * replaced by oh1.m(size).
+     * replaced by FlowStateHelpers.m(size).
      */
     fun getAbsoluteOffset(): Long {
         var o = offset
         if ((0x7FFFFFFF7FFFFFFFL and o) == 9205357640488583168L) {
-            o = oh1.m(size)
+            o = FlowStateHelpers.m(size)
         }
         val xVal = Float.fromBits((o shr 32).toInt()) / Float.fromBits((size shr 32).toInt())
         val yVal = Float.fromBits((o and 0xFFFFFFFFL).toInt()) / Float.fromBits((size and 0xFFFFFFFFL).toInt())
@@ -96,29 +96,29 @@ class EdgeEffectController(
 
     suspend fun fling(velocity: Long, fn: suspend (j02) -> j02) {
         val ee = edgeEffects
-        // When sj1.c(size) holds, the velocity goes to fn unchanged and no effect is touched or
+        // When SizeChecks.c(size) holds, the velocity goes to fn unchanged and no effect is touched or
         // released.
-        if (sj1.c(size)) {
+        if (SizeChecks.c(size)) {
             fn(j02(velocity))
             return
         }
         val width = Float.fromBits((size shr 32).toInt())
         val height = Float.fromBits((size and 0xFFFFFFFFL).toInt())
-        // On each axis, only an effect that vz.g accepts and whose sign condition matches the
-        // velocity gets a value from ro.c. The ee.d() and ee.b() branches negate both the velocity
+        // On each axis, only an effect that EdgeEffectWrapper.g accepts and whose sign condition matches the
+        // velocity gets a value from ResultHelpers.c. The ee.d() and ee.b() branches negate both the velocity
         // they pass and the result.
-        val consumed = ri1.b(
-            if (vz.g(ee.f) && j02.b(velocity) < 0f) {
-                ro.c(ee.c(), j02.b(velocity), width, density)
-            } else if (vz.g(ee.g) && j02.b(velocity) > 0f) {
-                -ro.c(ee.d(), -j02.b(velocity), width, density)
+        val consumed = SpacerHelpers.b(
+            if (EdgeEffectWrapper.g(ee.f) && j02.b(velocity) < 0f) {
+                ResultHelpers.c(ee.c(), j02.b(velocity), width, density)
+            } else if (EdgeEffectWrapper.g(ee.g) && j02.b(velocity) > 0f) {
+                -ResultHelpers.c(ee.d(), -j02.b(velocity), width, density)
             } else {
                 0f
             },
-            if (vz.g(ee.d) && j02.c(velocity) < 0f) {
-                ro.c(ee.e(), j02.c(velocity), height, density)
-            } else if (vz.g(ee.e) && j02.c(velocity) > 0f) {
-                -ro.c(ee.b(), -j02.c(velocity), height, density)
+            if (EdgeEffectWrapper.g(ee.d) && j02.c(velocity) < 0f) {
+                ResultHelpers.c(ee.e(), j02.c(velocity), height, density)
+            } else if (EdgeEffectWrapper.g(ee.e) && j02.c(velocity) > 0f) {
+                -ResultHelpers.c(ee.b(), -j02.c(velocity), height, density)
             } else {
                 0f
             }

@@ -1,7 +1,7 @@
 package unnamed
 
 /** ResumableLambda as ScreenContentLambda builds it for a LaunchedEffect (first, second, continuation, kind): the effect's scope is its receiver. */
-class EffectBlock(first: Any?, second: Any?, completion: Any?, kind: Byte) : d80 {
+class EffectBlock(first: Any?, second: Any?, completion: Any?, kind: Byte) : BinaryFunction {
     private val lambda = ResumableLambda(kind, null, first, second)
 
     @Suppress("UNCHECKED_CAST")

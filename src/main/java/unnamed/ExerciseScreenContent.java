@@ -10,7 +10,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public final class ExerciseScreenContent implements e80 {
+public final class ExerciseScreenContent implements TernaryFunction {
 
     /**
      * Picks the branch in c; any value other than 0 to 3 falls through to the name field.
@@ -25,9 +25,9 @@ public final class ExerciseScreenContent implements e80 {
 
     @Override
     public final Object c(Object object, Object object2, Object object3) {
-        // bp.a is compared against composer.L() below to tell whether a handler has been stored
+        // ComposerEmpty.a is compared against composer.L() below to tell whether a handler has been stored
         // yet.
-        xf1 empty = bp.a;
+        MarkerBase empty = ComposerEmpty.a;
         xy1 unit = xy1.a;
         ExerciseSession session = this.session;
         switch (caseId) {
@@ -39,7 +39,7 @@ public final class ExerciseScreenContent implements e80 {
                 // bit is passed as well. When O returns false, only R is called and nothing is
                 // drawn.
                 if (composer.O((flags & 0x11) != 16, flags & 1)) {
-                    MediaUiKt.card(fx1.O(pu0.a, 0.0F, 4.0F, 0.0F, 0.0F, 13),
+                    MediaUiKt.card(EffectHelpers.O(EmptyModifier.a, 0.0F, 4.0F, 0.0F, 0.0F, 13),
                             at0.N(871954787, new ExerciseScreenContent(session, (byte) 4), composer), composer, 54, 0);
                     // With five exercises this reads "Exercises · 5".
                     String s = "Exercises \u00b7 " + session.exercises.size();
@@ -73,9 +73,9 @@ public final class ExerciseScreenContent implements e80 {
                 if (composer.O((flags & 0x11) != 16, flags & 1)) {
                     int prepareTime = session.prepareTime;
                     int sets = session.sets;
-                    cc0 prepareIcon = ri1.i();
+                    ImageVector prepareIcon = SpacerHelpers.i();
                     // A new StyleUpdater is made only when h(session) reports true or L returns
-                    // the bp.a marker; otherwise the stored handler is reused. Each row repeats
+                    // the ComposerEmpty.a marker; otherwise the stored handler is reused. Each row repeats
                     // this h, L, g0 sequence in a fixed order, and every row's handler gets its
                     // own code (1, 2 and 3 here, 4 and 5 further down, 0 for the name).
                     boolean prepareChanged = composer.h(session);
@@ -90,7 +90,7 @@ public final class ExerciseScreenContent implements e80 {
                     MediaUiKt.divider(68.0F, composer, 6, 0);
 
                     int exerciseTime = session.exerciseTime;
-                    cc0 exerciseIcon = ri1.i();
+                    ImageVector exerciseIcon = SpacerHelpers.i();
                     boolean exerciseChanged = composer.h(session);
                     Object onExerciseTimeChange = composer.L();
                     if (exerciseChanged || onExerciseTimeChange == empty) {
@@ -102,7 +102,7 @@ public final class ExerciseScreenContent implements e80 {
                     MediaUiKt.divider(68.0F, composer, 6, 0);
 
                     int restTime = session.restTime;
-                    cc0 restIcon = iq.r();
+                    ImageVector restIcon = RoundedIcons.r();
                     boolean restChanged = composer.h(session);
                     Object onRestTimeChange = composer.L();
                     if (restChanged || onRestTimeChange == empty) {
@@ -114,14 +114,14 @@ public final class ExerciseScreenContent implements e80 {
                     MediaUiKt.divider(68.0F, composer, 6, 0);
 
                     String setsText = String.valueOf(sets);
-                    cc0 repeatIcon = iq.d;
+                    ImageVector repeatIcon = RoundedIcons.d;
                     // Build the repeat icon once and cache it
                     if (repeatIcon == null) {
                         bc0 builder = new bc0("Rounded.Repeat",
                                 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = yz1.a;
-                        kl1 fill = new kl1(yk.b);
-                        z5 path = new z5((byte) 17);
+                        int fillType = IconFillDefaults.a;
+                        SolidColor fill = new SolidColor(PackedColor.b);
+                        IconPathBuilder path = new IconPathBuilder((byte) 17);
                         path.s(7.0F, 7.0F);
                         path.n(10.0F);
                         path.F(1.79F);
@@ -158,7 +158,7 @@ public final class ExerciseScreenContent implements e80 {
                         // fill, and b() then finishes the icon.
                         bc0.a(builder, (ArrayList) path.e, fill);
                         repeatIcon = builder.b();
-                        iq.d = repeatIcon;
+                        RoundedIcons.d = repeatIcon;
                     }
 
                     // The minus and plus handlers are memoized separately, with codes 0 and 1, so
@@ -187,26 +187,26 @@ public final class ExerciseScreenContent implements e80 {
                         composer.W(-576419769);
                         MediaUiKt.divider(68.0F, composer, 6, 0);
                         boolean waitBetweenSets = session.waitBetweenSets;
-                        cc0 timerOffIcon = dh1.a;
+                        ImageVector timerOffIcon = dh1.a;
                         // Build the timer-off icon once and cache it
                         if (timerOffIcon == null) {
                             bc0 builder = new bc0("Rounded.TimerOff",
                                     24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = yz1.a;
-                            long color = yk.b;
-                            kl1 fill = new kl1(color);
+                            int fillType = IconFillDefaults.a;
+                            long color = PackedColor.b;
+                            SolidColor fill = new SolidColor(color);
                             ArrayList list = new ArrayList<>(32);
-                            list.add(new t31(10.0F, 3.0F));
-                            list.add(new z31(4.0F));
-                            list.add(new y31(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F));
-                            list.add(new y31(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F));
-                            list.add(new z31(-4.0F));
-                            list.add(new q31(9.45F, 1.0F, 9.0F, 1.45F, 9.0F, 2.0F));
-                            list.add(new q31(9.0F, 2.55F, 9.45F, 3.0F, 10.0F, 3.0F));
-                            list.add(p31.c);
+                            list.add(new MoveTo(10.0F, 3.0F));
+                            list.add(new HorizontalLineTo(4.0F));
+                            list.add(new CurveTo(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F));
+                            list.add(new CurveTo(0.0F, -0.55F, -0.45F, -1.0F, -1.0F, -1.0F));
+                            list.add(new HorizontalLineTo(-4.0F));
+                            list.add(new AbsoluteCurveTo(9.45F, 1.0F, 9.0F, 1.45F, 9.0F, 2.0F));
+                            list.add(new AbsoluteCurveTo(9.0F, 2.55F, 9.45F, 3.0F, 10.0F, 3.0F));
+                            list.add(PathCloseHolder.c);
                             bc0.a(builder, list, fill);
-                            kl1 secondFill = new kl1(color);
-                            z5 path = new z5((byte) 17);
+                            SolidColor secondFill = new SolidColor(color);
+                            IconPathBuilder path = new IconPathBuilder((byte) 17);
                             path.s(12.0F, 8.0F);
                             path.j(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
                             path.F(1.17F);
@@ -224,8 +224,8 @@ public final class ExerciseScreenContent implements e80 {
                             path.i(11.41F, 8.16F, 11.68F, 8.0F, 12.0F, 8.0F);
                             path.g();
                             bc0.a(builder, (ArrayList) path.e, secondFill);
-                            kl1 thirdFill = new kl1(color);
-                            z5 secondPath = new z5((byte) 17);
+                            SolidColor thirdFill = new SolidColor(color);
+                            IconPathBuilder secondPath = new IconPathBuilder((byte) 17);
                             secondPath.s(2.1F, 3.51F);
                             secondPath.q(2.1F, 3.51F);
                             secondPath.j(-0.39F, 0.39F, -0.39F, 1.02F, 0.0F, 1.41F);
@@ -260,7 +260,7 @@ public final class ExerciseScreenContent implements e80 {
                             composer.W(-576173598);
                             MediaUiKt.divider(68.0F, composer, 6, 0);
                             int setBreakTime = session.setBreakTime;
-                            cc0 setBreakIcon = iq.r();
+                            ImageVector setBreakIcon = RoundedIcons.r();
                             boolean setBreakChanged = composer.h(session);
                             Object onSetBreakChange = composer.L();
                             if (setBreakChanged || onSetBreakChange == empty) {
@@ -318,7 +318,7 @@ public final class ExerciseScreenContent implements e80 {
                     // The field shows the session's current name with "Workout name" as its label.
                     // Edits go through the code-0 StyleUpdater memoized just above.
                     MediaUiKt.textField(name, "Workout name", (z70) onNameChange,
-                            fx1.L(yj1.b(pu0.a, 1.0F), 20.0F, 18.0F), ((rx1) composer.j(tx1.a)).e,
+                            EffectHelpers.L(SizeShortcuts.b(EmptyModifier.a, 1.0F), 20.0F, 18.0F), ((AppTypography) composer.j(TypographyLocals.a)).e,
                             0L, composer, 3120, 32);
                 } else {
                     composer.R();

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** kc.l where SwipeStateController names it. */
+/** HorizontalCenterAlignment.l where SwipeStateController names it. */
 public final class Failures {
     private Failures() {}
 
     public static void reportError(String message) {
-        kc.l(message);
+        HorizontalCenterAlignment.l(message);
     }
 }

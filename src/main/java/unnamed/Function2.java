@@ -1,7 +1,7 @@
 package unnamed;
 
-/** d80 (Function2) whose implementers write invoke(a, b) itself. */
-public interface Function2 extends d80 {
+/** BinaryFunction (Function2) whose implementers write invoke(a, b) itself. */
+public interface Function2 extends BinaryFunction {
     @Override
     default Object f(Object first, Object second) {
         return invoke(first, second);

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** e80 (Function3) whose implementers write invoke(a, b, c) itself. */
-public interface Function3 extends e80 {
+/** TernaryFunction (Function3) whose implementers write invoke(a, b, c) itself. */
+public interface Function3 extends TernaryFunction {
     @Override
     default Object c(Object first, Object second, Object third) {
         return invoke(first, second, third);

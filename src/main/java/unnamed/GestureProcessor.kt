@@ -8,10 +8,10 @@ import kotlinx.coroutines.channels.ReceiveChannel
 interface GestureProcessor {
     val events: ReceiveChannel<Any?>
     val density: Density
-    val scrollLogic: qf1
+    val scrollLogic: ScrollingLogic
     var current: Job?
 
-    suspend fun handle(logic: qf1, event: GestureEvent, threshold: Float, speed: Float)
+    suspend fun handle(logic: ScrollingLogic, event: GestureEvent, threshold: Float, speed: Float)
 }
 
 /** Dp (as a Float) to pixels. */

@@ -46,7 +46,7 @@ fun HomeScreen(data: AppData, session: SessionState?, onStart: z70, onResume: o7
             MediaUiKt.SectionTitle(if (session.finished) "Finished" else "In progress", null, c, 0)
             Card(p) {
                 Text(session.plan.name, Modifier.padding(18.dp), color(p.textPrimary), style = MaterialTheme.typography.titleLarge)
-                MediaUiKt.PrimaryButton("Back to workout", su0(Modifier.padding(start = 18.dp, end = 18.dp, bottom = 18.dp)
+                MediaUiKt.PrimaryButton("Back to workout", ProjectModifier(Modifier.padding(start = 18.dp, end = 18.dp, bottom = 18.dp)
                     .fillMaxWidth()), null, null, null, true, onResume, c, 0, 0x3c)
             }
         }
@@ -64,7 +64,7 @@ fun HomeScreen(data: AppData, session: SessionState?, onStart: z70, onResume: o7
                     }
                 }
                 Row(Modifier.padding(start = 18.dp, end = 18.dp, bottom = 18.dp), Arrangement.spacedBy(12.dp), Alignment.CenterVertically) {
-                    MediaUiKt.PrimaryButton("Start", su0(Modifier.weight(1f)), null, null, null, true, action { onStart.h(plan) }, c, 0, 0x3c)
+                    MediaUiKt.PrimaryButton("Start", ProjectModifier(Modifier.weight(1f)), null, null, null, true, action { onStart.h(plan) }, c, 0, 0x3c)
                     MediaUiKt.Pill("Edit", null, p.surfaceVariant, p.textPrimary, action { onOpen.h(EditOverlay(plan.id)) }, c, 0, 0)
                 }
             }

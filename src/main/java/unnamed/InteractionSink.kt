@@ -7,5 +7,5 @@ open class InteractionSink : MutableInteractionSource()
 
 suspend fun MutableInteractionSource.emit(interaction: Interaction) = a.emit(interaction)
 
-/** cw0.a(interaction) is emit. */
-suspend fun cw0.a(interaction: Interaction) = emit(interaction)
+/** MutableInteractionSource.a(interaction) is emit. */
+suspend fun MutableInteractionSource.a(interaction: Interaction) = emit(interaction)

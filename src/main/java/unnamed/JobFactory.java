@@ -5,6 +5,6 @@ public final class JobFactory {
     private JobFactory() {}
 
     public static JobHandle createJob() {
-        return yg0.of(kotlinx.coroutines.JobKt.Job(null));
+        return CoroutineJob.of(kotlinx.coroutines.JobKt.Job(null));
     }
 }

@@ -1,4 +1,4 @@
 package unnamed;
 
-/** yg0 (Job) where WorkoutController builds its scope. */
-public interface JobHandle extends yg0 {}
+/** CoroutineJob (Job) where WorkoutController builds its scope. */
+public interface JobHandle extends CoroutineJob {}

@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.BoxKt;
 public final class LayoutPolicies {
     private LayoutPolicies() {}
 
-    public static ht0 boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return new ht0(BoxKt.maybeCachedBoxMeasurePolicy((androidx.compose.ui.Alignment) alignment.a, propagateMinConstraints));
+    public static MeasurePolicy boxMeasurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new MeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy((androidx.compose.ui.Alignment) alignment.a, propagateMinConstraints));
     }
 
     public static void box(Modifier modifier, Composer composer, int changed) {

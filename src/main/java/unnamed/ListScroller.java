@@ -1,7 +1,7 @@
 package unnamed;
 
-/** f31 (an int state) as a list's index: scrollToIndex = setIntValue. */
-public class ListScroller extends f31 implements ListController {
+/** IntStateBox (an int state) as a list's index: scrollToIndex = setIntValue. */
+public class ListScroller extends IntStateBox implements ListController {
     public ListScroller(int index) {
         super(index);
     }

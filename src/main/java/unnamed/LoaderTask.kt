@@ -4,7 +4,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.positionChange
 
 /** Merged drag callback (kind 10): { change -> onDrag(change, change.positionChange()); change.consume() }. */
-class LoaderTask(private val onDrag: d80, private val kind: Byte) : (PointerInputChange) -> Unit {
+class LoaderTask(private val onDrag: BinaryFunction, private val kind: Byte) : (PointerInputChange) -> Unit {
     override fun invoke(change: PointerInputChange) {
         onDrag.f(change, change.positionChange())
         change.consume()

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * androidx.compose.ui.Modifier under the project's types: a holds the real modifier, which
- * Composer.unwrap hands back to the library. Every modifier the project builds is an su0.
+ * Composer.unwrap hands back to the library. Every modifier the project builds is an ProjectModifier.
  */
 public class Modifier {
     public final androidx.compose.ui.Modifier a;
@@ -12,12 +12,12 @@ public class Modifier {
     }
 
     /** The project modifier over a real one. */
-    public static su0 of(androidx.compose.ui.Modifier real) {
-        return new su0(real);
+    public static ProjectModifier of(androidx.compose.ui.Modifier real) {
+        return new ProjectModifier(real);
     }
 
-    public su0 then(Modifier other) {
-        return new su0(a.then(other.a));
+    public ProjectModifier then(Modifier other) {
+        return new ProjectModifier(a.then(other.a));
     }
 
     @Override

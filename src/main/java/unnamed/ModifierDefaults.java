@@ -2,16 +2,16 @@ package unnamed;
 
 /** foundation background and RectangleShape; arrowBackIcon caches Icons.AutoMirrored.Rounded.ArrowBack. */
 public final class ModifierDefaults {
-    public static final lb0 RECTANGLE = new lb0(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+    public static final Shape RECTANGLE = new Shape(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
     public static ImageVector arrowBackIcon;
 
     private ModifierDefaults() {}
 
-    public static su0 background(Modifier modifier, long color, Shape shape) {
+    public static ProjectModifier background(Modifier modifier, long color, Shape shape) {
         return Modifier.of(ComposeBridge.background(modifier.a, color, shape.a));
     }
 
-    public static su0 background(Modifier modifier, Brush brush) {
+    public static ProjectModifier background(Modifier modifier, Brush brush) {
         return Modifier.of(androidx.compose.foundation.BackgroundKt.background(modifier.a, brush.a, RECTANGLE.a, 1.0F));
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 
 /**
- * mutableStateOf(value, policy) (i31) where a composition local's dynamic holder makes it; the
+ * mutableStateOf(value, policy) (SnapshotMutableStateImpl) where a composition local's dynamic holder makes it; the
  * ArrangementSpec.defaultPolicy stand-in is the structural equality policy.
  */
 @Suppress("UNCHECKED_CAST")

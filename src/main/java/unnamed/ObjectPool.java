@@ -10,19 +10,19 @@ import java.util.Arrays;
 
 public abstract class ObjectPool {
 
-    public o0[] pool;
+    public SharedFlowSlotBase[] pool;
 
     public int inUseCount;
 
     public int nextIndex;
 
-    public eo1 limiter;
+    public SubscriptionCountFlow limiter;
 
-    public final o0 acquire() {
-        eo1 counter;
-        o0 entry;
+    public final SharedFlowSlotBase acquire() {
+        SubscriptionCountFlow counter;
+        SharedFlowSlotBase entry;
         synchronized (this) {
-            o0[] pool = this.pool;
+            SharedFlowSlotBase[] pool = this.pool;
             if (pool == null) {
                 pool = createArray();
                 this.pool = pool;
@@ -70,20 +70,20 @@ public abstract class ObjectPool {
         return entry;
     }
 
-    public o0 createEntry() {
-        aj1 entry = new aj1();
+    public SharedFlowSlotBase createEntry() {
+        SharedFlowSlot entry = new SharedFlowSlot();
         entry.a = -1L;
         return entry;
     }
 
-    public o0[] createArray() {
+    public SharedFlowSlotBase[] createArray() {
         // The first acquire starts with two slots, which the doubling above then grows.
-        return new aj1[2];
+        return new SharedFlowSlot[2];
     }
 
-    public final void release(o0 entry) {
-        eo1 counter;
-        hr[] waiters;
+    public final void release(SharedFlowSlotBase entry) {
+        SubscriptionCountFlow counter;
+        CoroutineContinuation[] waiters;
         synchronized (this) {
             inUseCount = inUseCount - 1;
             counter = limiter;
@@ -96,7 +96,7 @@ public abstract class ObjectPool {
         }
 
         // Resume waiters outside the lock
-        for (hr waiter : waiters) {
+        for (CoroutineContinuation waiter : waiters) {
             if (waiter != null) {
                 waiter.g(xy1.a);
             }
@@ -107,12 +107,12 @@ public abstract class ObjectPool {
         }
     }
 
-    public final eo1 getLimiter() {
+    public final SubscriptionCountFlow getLimiter() {
         synchronized (this) {
-            eo1 counter = limiter;
+            SubscriptionCountFlow counter = limiter;
             if (counter == null) {
                 int currentCount = inUseCount;
-                counter = new eo1(1, Integer.MAX_VALUE, kh.DROP_OLDEST);
+                counter = new SubscriptionCountFlow(1, Integer.MAX_VALUE, BufferOverflowMode.DROP_OLDEST);
                 // Seeding with the current count makes a limiter created late still match the
                 // entries already acquired.
                 counter.q(currentCount);

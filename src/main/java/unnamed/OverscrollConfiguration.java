@@ -5,13 +5,13 @@ package unnamed;
 
 public final class OverscrollConfiguration {
    public final long glowColor;
-   public final p21 drawPadding;
+   public final PaddingValuesBox drawPadding;
 
    public OverscrollConfiguration() {
       // Every instance gets the same constant color and zero padding, so any two instances compare
       // equal.
       long glowColor = ColorBuilders.fromLong(4284900966L);
-      p21 drawPadding = new p21(0.0F, 0.0F, 0.0F, 0.0F);
+      PaddingValuesBox drawPadding = new PaddingValuesBox(0.0F, 0.0F, 0.0F, 0.0F);
       this.glowColor = glowColor;
       this.drawPadding = drawPadding;
    }

@@ -14,7 +14,7 @@ class PageLoader(
     private val captures: StateUpdateLambda,
     private val onFinish: o70,
     private val onCancel: o70,
-    private val dragCallback: d80
+    private val dragCallback: BinaryFunction
 ) {
 
     suspend operator fun invoke(scope: InputEventScope) {

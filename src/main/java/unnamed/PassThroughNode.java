@@ -3,12 +3,12 @@
  */
 package unnamed;
 
-public final class PassThroughNode extends r11 {
+public final class PassThroughNode extends ChangeOperation {
 
     public static final PassThroughNode INSTANCE = new PassThroughNode(0, 1, 1);
 
     @Override
-    public final void a(q80 ctx, hc handle, hk1 sink, pa1 inputs, s11 forward) {
+    public final void a(OperationArgContainer ctx, ComposeApplier handle, SlotWriter sink, Bounds inputs, OperationErrorContext forward) {
         Object value = ctx.d(0);
         sink.R(value);
     }

@@ -10,9 +10,9 @@ import com.spotify.android.appremote.api.SpotifyAppRemote;
 public final class PlaylistStarter {
     public final boolean shuffle;
     public final String uri;
-    public final wz1 onError;
+    public final ErrorToasts onError;
 
-    public PlaylistStarter(boolean shuffle, String uri, wz1 onError) {
+    public PlaylistStarter(boolean shuffle, String uri, ErrorToasts onError) {
         this.shuffle = shuffle;
         this.uri = uri;
         this.onError = onError;

@@ -13,6 +13,6 @@ public interface PointerInputEventHandler extends androidx.compose.ui.input.poin
     @Override
     default Object invoke(PointerInputScope scope, Continuation continuation) {
         return invoke(PointerInputNodeImpl.of(scope),
-                continuation instanceof ContinuationHandle ? (ContinuationHandle) continuation : new hr.Of(continuation));
+                continuation instanceof ContinuationHandle ? (ContinuationHandle) continuation : new CoroutineContinuation.Of(continuation));
     }
 }

@@ -2,7 +2,7 @@
  * Runs one of three pointer-input routines over an InputEventScope, chosen by the mode byte. first
  * and second are untyped and are cast on each invoke to what that mode expects, so a mismatched
  * pairing fails with a ClassCastException. Mode 1 reports through listener calls, while mode 2
- * reports only through the aa1 it is given.
+ * reports only through the ObjectRef it is given.
  */
 package unnamed
 
@@ -30,7 +30,7 @@ class PollingCoroutine(
         when (this.mode.toInt()) {
             0 -> retryLoop(scope, this.first as CoroutineContext, this.second as suspend InputEventScope.() -> Unit)
             1 -> collectItems(scope, this.second as PressListener)
-            else -> selectItems(scope, this.first as PointerEventPass, this.second as aa1)
+            else -> selectItems(scope, this.first as PointerEventPass, this.second as ObjectRef)
         }
     }
 
@@ -68,7 +68,7 @@ class PollingCoroutine(
         }
     }
 
-    private suspend fun selectItems(scope: InputEventScope, pass: PointerEventPass, result: aa1) {
+    private suspend fun selectItems(scope: InputEventScope, pass: PointerEventPass, result: ObjectRef) {
         while (true) {
             val event = scope.switchTo(pass)
             val changes = event.items

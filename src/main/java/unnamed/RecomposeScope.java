@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 /**
- * The scope endRestartGroup returns. The block stored in it (block, or h91.d) is what the runtime
+ * The scope endRestartGroup returns. The block stored in it (block, or RestartScope.d) is what the runtime
  * runs to recompose the call, with the wrapper of the composer it passes.
  */
 public class RecomposeScope implements kotlin.jvm.functions.Function2 {

@@ -10,7 +10,7 @@ import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
-public final class ReflectionFilter implements aw1, Cloneable {
+public final class ReflectionFilter implements TypeAdapterFactory, Cloneable {
    public static final ReflectionFilter DEFAULT = new ReflectionFilter();
    public final List serializeStrategies;
    public final List deserializeStrategies;

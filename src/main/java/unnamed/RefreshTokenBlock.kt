@@ -5,14 +5,14 @@
  */
 package unnamed
 
-class RefreshTokenBlock(val refreshToken: String, continuation: hr?, val kind: Int) : oo1(2, continuation), d80 {
+class RefreshTokenBlock(val refreshToken: String, continuation: CoroutineContinuation?, val kind: Int) : BaseSuspendLambda(2, continuation), BinaryFunction {
     override fun f(scope: Any?, completion: Any?): Any? =
-        (o(completion as hr, scope) as RefreshTokenBlock).q(xy1.a)
+        (o(completion as CoroutineContinuation, scope) as RefreshTokenBlock).q(xy1.a)
 
-    override fun o(completion: hr, value: Any?): hr = RefreshTokenBlock(refreshToken, completion, kind)
+    override fun o(completion: CoroutineContinuation, value: Any?): CoroutineContinuation = RefreshTokenBlock(refreshToken, completion, kind)
 
     override fun q(result: Any?): Any? {
-        ro.I(result)
+        ResultHelpers.I(result)
         return SpotifyAuth.refresh(refreshToken)
     }
 }

@@ -9,9 +9,9 @@ import com.spotify.android.appremote.api.SpotifyAppRemote;
 
 public final class RemoteConnectListener implements Connector.ConnectionListener {
     public final PlaylistStarter starter;
-    public final wz1 onError;
+    public final ErrorToasts onError;
 
-    public RemoteConnectListener(PlaylistStarter starter, wz1 onError) {
+    public RemoteConnectListener(PlaylistStarter starter, ErrorToasts onError) {
         this.starter = starter;
         this.onError = onError;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** r11 (Operation) where its subclasses name execute under one of the two sets of argument type names. */
-public abstract class RenderStep extends r11 {
+/** ChangeOperation (Operation) where its subclasses name execute under one of the two sets of argument type names. */
+public abstract class RenderStep extends ChangeOperation {
     public RenderStep(int ints, int objects, int mask) {
         super(ints, objects, mask);
     }
@@ -11,7 +11,7 @@ public abstract class RenderStep extends r11 {
     public void execute(RenderContext args, DrawSurface applier, Measurer slots, Bounds rememberManager, Frame errorContext) {}
 
     @Override
-    public final void a(q80 args, hc applier, hk1 slots, pa1 rememberManager, s11 errorContext) {
+    public final void a(OperationArgContainer args, ComposeApplier applier, SlotWriter slots, Bounds rememberManager, OperationErrorContext errorContext) {
         execute((OperationArgs) args, applier, slots, (RememberTracker) rememberManager, errorContext);
         execute((RenderContext) args, applier, slots, rememberManager, errorContext);
     }

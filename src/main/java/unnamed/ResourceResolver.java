@@ -1,16 +1,16 @@
 /*
- * Contract extending vf0, where resolve is a shorthand that calls resolveWithListener with a null
- * s3 listener.
+ * Contract extending MeasureDensityScope, where resolve is a shorthand that calls resolveWithListener with a null
+ * RulerBlock listener.
  */
 package unnamed;
 
 import java.util.Map;
 
-public interface ResourceResolver extends vf0 {
+public interface ResourceResolver extends MeasureDensityScope {
 
-    it0 resolveWithListener(int outWidth, int outHeight, Map extras, s3 listener, z70 callback);
+    LayoutMeasureResult resolveWithListener(int outWidth, int outHeight, Map extras, RulerBlock listener, z70 callback);
 
-    default it0 resolve(int outWidth, int outHeight, Map extras, z70 callback) {
+    default LayoutMeasureResult resolve(int outWidth, int outHeight, Map extras, z70 callback) {
         return resolveWithListener(outWidth, outHeight, extras, null, callback);
     }
 }

@@ -42,7 +42,7 @@ class ResumableLambda(
             1.toByte() -> create(value as ns?).invokeSuspend()
             2.toByte() -> create(value as ns?).invokeSuspend()
             3.toByte() -> create(value as AnchorSet?).invokeSuspend()
-            4.toByte() -> create(value as v21?).invokeSuspend()
+            4.toByte() -> create(value as ValuePair?).invokeSuspend()
             5.toByte() -> create(value as ProducerScope<Any?>?).invokeSuspend()
             6.toByte() -> create(value as ns?).invokeSuspend()
             7.toByte() -> create(value as ns?).invokeSuspend()
@@ -55,7 +55,7 @@ class ResumableLambda(
             14.toByte() -> create(value as ns?).invokeSuspend()
             15.toByte() -> create(value as ns?).invokeSuspend()
             16.toByte() -> create(value as ns?).invokeSuspend()
-            17.toByte() -> create(value as of1?).invokeSuspend()
+            17.toByte() -> create(value as NestedScrollScope?).invokeSuspend()
             18.toByte() -> create(value as androidx.compose.foundation.gestures.ScrollScope?).invokeSuspend()
             19.toByte() -> create(value as ns?).invokeSuspend()
             else -> create(value as ns?).invokeSuspend()
@@ -82,58 +82,58 @@ class ResumableLambda(
     suspend fun invokeSuspend() {
         when (lambdaId) {
             0.toByte() -> {
-                (receiver as cw0).a(firstArg as Interaction)
+                (receiver as MutableInteractionSource).a(firstArg as Interaction)
                 (secondArg as DisposableHandle?)?.a()
             }
-            // rp.q runs only after the receiver lambda returns normally. An exception or
+            // CompositionHelpers.q runs only after the receiver lambda returns normally. An exception or
             // cancellation skips it.
             1.toByte() -> {
                 (receiver as suspend (Any?) -> Unit)(firstArg)
-                rp.q(secondArg as ns, u3())
+                CompositionHelpers.q(secondArg as ns, ScopeFinishedCancellation())
             }
             2.toByte() -> {
                 val scope = receiver as ns
-                // A fresh aa1 is made on every run, so separate invocations never share this
+                // A fresh ObjectRef is made on every run, so separate invocations never share this
                 // holder.
-                val holder = aa1()
-                oh1.x(firstArg as o70).c(z3(holder, scope, secondArg, 0.toByte()))
+                val holder = ObjectRef()
+                FlowStateHelpers.x(firstArg as o70).c(SnapshotCollectors(holder, scope, secondArg, 0.toByte()))
             }
             3.toByte() -> {
-                (firstArg as g4).c((secondArg as i4).m, receiver as AnchorSet)
+                (firstArg as AnchoredDragBlock).c((secondArg as AnchoredDragState).m, receiver as AnchorSet)
             }
             4.toByte() -> {
-                // The pair's d and e fields become the second and third arguments, after the i4
+                // The pair's d and e fields become the second and third arguments, after the AnchoredDragState
                 // value taken from secondArg.
-                val pair = receiver as v21
+                val pair = receiver as ValuePair
                 (firstArg as suspend (Any?, Any?, Any?) -> Unit)(
-                    (secondArg as i4).m,
+                    (secondArg as AnchoredDragState).m,
                     pair.d as AnchorSet,
                     pair.e
                 )
             }
             5.toByte() -> {
                 val source = firstArg as androidx.compose.runtime.State<Any?>
-                oh1.x(e8(source, 2.toByte()))
-                    .c(z3(receiver as ProducerScope<Any?>, source, secondArg as xw0, 1.toByte()))
+                FlowStateHelpers.x(StateValueReader(source, 2.toByte()))
+                    .c(SnapshotCollectors(receiver as ProducerScope<Any?>, source, secondArg as xw0, 1.toByte()))
             }
             6.toByte() -> {
-                val node = receiver as yg
+                val node = receiver as BringIntoViewNode
                 val responder = node.r
-                // wg is built once and read twice, at this check and again inside the suspension.
+                // ChildRectProvider is built once and read twice, at this check and again inside the suspension.
                 // A null at either point ends the call without queueing anything.
-                val localRect = wg(node, firstArg as LayoutCoordinates, secondArg as o70)
-                val currentRect = localRect.a() as u91?
+                val localRect = ChildRectProvider(node, firstArg as LayoutCoordinates, secondArg as o70)
+                val currentRect = localRect.a() as FloatRect?
                 // nothing to do when there is no rectangle or it is already fully visible
-                if (currentRect != null && !tq.O0(responder, currentRect, 0L, 0L, 3)) {
+                if (currentRect != null && !ContentInViewChecks.O0(responder, currentRect, 0L, 0L, 3)) {
                     // The body either completes cont at once or registers it. cont.s() then gives
                     // the suspend-or-value result.
                     suspendCoroutineUninterceptedOrReturn<Unit> { continuation ->
-                        val cont = mi(1, yo.I(continuation))
+                        val cont = CancellableContinuationWrapper(1, LazyColumns.I(continuation))
                         cont.t()
-                        val request = qq(localRect, cont)
+                        val request = BringIntoViewRequest(localRect, cont)
                         val queue = responder.v
                         val requests = queue.a
-                        val rect = localRect.a() as u91?
+                        val rect = localRect.a() as FloatRect?
                         if (rect == null) {
                             cont.g(Unit)
                         } else {
@@ -142,13 +142,13 @@ class ResumableLambda(
                             cont.v(c(queue, request, 7.toByte()))
                             // The scan walks the queue from its last index down to its first,
                             // checking newer entries first.
-                            val indices = ap.O(0, requests.f)
+                            val indices = ModifierHelpers.O(0, requests.f)
                             val first = indices.d
                             var index = indices.e
                             run enqueue@{
                                 if (first <= index) {
                                     while (true) {
-                                        val other = (requests.d[index] as qq).a.a() as u91?
+                                        val other = (requests.d[index] as BringIntoViewRequest).a.a() as FloatRect?
                                         if (other != null) {
                                             // When the overlap equals the new rectangle, the new
                                             // request is placed just after that entry and the scan
@@ -170,7 +170,7 @@ class ResumableLambda(
                                                 var last = requests.f - 1
                                                 if (index <= last) {
                                                     while (true) {
-                                                        (requests.d[last] as qq).b.k(cause)
+                                                        (requests.d[last] as BringIntoViewRequest).b.k(cause)
                                                         if (last == index) {
                                                             break
                                                         }
@@ -200,7 +200,7 @@ class ResumableLambda(
             7.toByte() -> {
                 val scope = receiver as ns
                 val collector = firstArg as FlowCollector<Any?>
-                val flow = secondArg as yi
+                val flow = secondArg as ChannelFlowBase
                 val context = flow.d
                 val capacity = flow.e
                 // Only -3 is remapped, to -2. Any other capacity, such as 64, passes through
@@ -209,14 +209,14 @@ class ResumableLambda(
                 val onBufferOverflow = flow.f
                 val start = CoroutineStart.ATOMIC
                 val block = d(flow, null, 7.toByte())
-                val channel = qt.D(produceCapacity, 4, onBufferOverflow)
-                val newContext = yo.B(scope.f(), context, true)
-                val dispatcher = qw.a
-                // qw.a is added only when the merged context is not already it and has no m3.w
+                val channel = ContentSizeHelpers.D(produceCapacity, 4, onBufferOverflow)
+                val newContext = LazyColumns.B(scope.f(), context, true)
+                val dispatcher = DefaultDispatcherHolder.a
+                // DefaultDispatcherHolder.a is added only when the merged context is not already it and has no CommonAlignments.w
                 // element.
                 val producerContext =
-                    if (newContext != dispatcher && newContext.l(m3.w) == null) newContext.i(dispatcher) else newContext
-                val producer = i81(producerContext, channel)
+                    if (newContext != dispatcher && newContext.l(CommonAlignments.w) == null) newContext.i(dispatcher) else newContext
+                val producer = ProducerCoroutine(producerContext, channel)
                 // The producer starts with ATOMIC start, then the collector takes all it sends.
                 producer.h0(start, producer, block)
                 collector.emitAll(producer)
@@ -225,11 +225,11 @@ class ResumableLambda(
                 val state = secondArg as xw0
                 val path = firstArg as String?
                 if (path != null && state.value == null) {
-                    state.value = fx1.Y(ou.f, on(path, null, 0.toByte()))
+                    state.value = EffectHelpers.Y(IoDispatcherHolder.f, on(path, null, 0.toByte()))
                 }
             }
             9.toByte() -> {
-                val inProgress = (firstArg as wu).d
+                val inProgress = (firstArg as DefaultScrollableState).d
                 // The flag is true for exactly as long as the block runs. The finally clears it on
                 // return, on failure and on cancellation.
                 inProgress.value = true
@@ -240,50 +240,50 @@ class ResumableLambda(
                 }
             }
             10.toByte() -> {
-                val scrollableState = receiver as wu
+                val scrollableState = receiver as DefaultScrollableState
                 val mutex = scrollableState.c
                 val scope = scrollableState.b
                 val priority = firstArg as MutatePriority
                 // The receiver is left null because id 9 takes the invocation argument as its
                 // receiver through create.
                 val block = ResumableLambda(9, null, scrollableState, secondArg)
-                Scopes.runScoped(gx0(priority, mutex, block, scope, null))
+                Scopes.runScoped(MutateWithBlock(priority, mutex, block, scope, null))
             }
             11.toByte() -> {
-                (firstArg as r7).f(c(receiver as DragScope, secondArg as az, 11.toByte()))
+                (firstArg as DeltaSource).f(c(receiver as DragScope, secondArg as DraggableNode, 11.toByte()))
             }
             12.toByte() -> {
                 val scope = receiver as ns
-                val logic = firstArg as az
+                val logic = firstArg as DraggableNode
                 val onFling = logic.Q as suspend (Any?, Any?) -> Unit
                 // Of the two j02 results, c is used for Vertical orientation and b for any other
                 // value.
-                val velocity = j02.f(1.0f, (secondArg as ay).a)
-                val speed = if (logic.N == v11.Vertical) j02.c(velocity) else j02.b(velocity)
+                val velocity = j02.f(1.0f, (secondArg as DragStopped).a)
+                val speed = if (logic.N == LayoutOrientation.Vertical) j02.c(velocity) else j02.b(velocity)
                 onFling(scope, speed)
             }
             13.toByte() -> {
-                (receiver as cw0).a(firstArg as Interaction)
+                (receiver as MutableInteractionSource).a(firstArg as Interaction)
                 (secondArg as DisposableHandle?)?.a()
             }
             14.toByte() -> {
                 val channel = secondArg as Channel<Any?>
                 // the channel is cancelled once the loop ends, with the failure if there was one
                 try {
-                    val iterator = lh(channel)
+                    val iterator = ChannelReader(channel)
                     while (iterator.b()) {
                         iterator.c()
                         // This runs once for each element received, and the element itself is not
                         // used.
-                        m90.b.set(false)
-                        // Only the check runs under the sk1.c lock. sk1.c() is called after the
+                        GlobalSnapshotManager.b.set(false)
+                        // Only the check runs under the SnapshotGlobals.c lock. SnapshotGlobals.c() is called after the
                         // lock is released.
-                        val hasPending = synchronized(sk1.c) {
-                            val applied = sk1.j.h
+                        val hasPending = synchronized(SnapshotGlobals.c) {
+                            val applied = SnapshotGlobals.j.h
                             applied != null && applied.h()
                         }
                         if (hasPending) {
-                            sk1.c()
+                            SnapshotGlobals.c()
                         }
                     }
                 } catch (e: Throwable) {
@@ -298,7 +298,7 @@ class ResumableLambda(
                 channel.a(null)
             }
             15.toByte() -> {
-                (firstArg as n91).c(receiver as ns, secondArg as w9)
+                (firstArg as DragStartedCallback).c(receiver as ns, secondArg as DragStart)
             }
             16.toByte() -> {
                 val data = secondArg as AppData
@@ -310,7 +310,7 @@ class ResumableLambda(
                     // write to a temporary file first, then replace the saved file with it
                     val tmpFile = File(AppStore.file.parentFile, "momentum.json.tmp")
                     val json: String = AppStore.json.b(AppData.serializer(), data)
-                    FileOutputStream(tmpFile).use { qp.a0(it, json, nj.a) }
+                    FileOutputStream(tmpFile).use { IconFontHelpers.a0(it, json, TextCharsets.a) }
                     // If the first rename fails, the old file is deleted and the rename is tried
                     // once more.
                     if (!tmpFile.renameTo(AppStore.file)) {
@@ -322,18 +322,18 @@ class ResumableLambda(
                 }
             }
             17.toByte() -> {
-                (firstArg as r7).f(c(receiver as of1, secondArg as qf1, 27.toByte()))
+                (firstArg as DeltaSource).f(c(receiver as NestedScrollScope, secondArg as ScrollingLogic, 27.toByte()))
             }
             18.toByte() -> {
-                val state = firstArg as qf1
+                val state = firstArg as ScrollingLogic
                 // state.k is set before the block runs, so the block can already see the receiver
                 // there.
                 state.k = receiver as androidx.compose.foundation.gestures.ScrollScope
                 (secondArg as suspend (Any?) -> Unit)(state.l)
             }
             19.toByte() -> {
-                oh1.x(e8(firstArg as mm1, 20.toByte()))
-                    .c(ax(secondArg as ea, receiver as ns, 4.toByte()))
+                FlowStateHelpers.x(StateValueReader(firstArg as ReadOnlyState, 20.toByte()))
+                    .c(AnimateToCollector(secondArg as AnimatableHolder, receiver as ns, 4.toByte()))
             }
             else -> {
                 val handler = receiver as suspend (Any?, Any?) -> Unit

@@ -1,4 +1,4 @@
 package unnamed;
 
-/** hr (Continuation) where RunContinuation names it. */
-public interface ResumeTarget extends hr {}
+/** CoroutineContinuation (Continuation) where RunContinuation names it. */
+public interface ResumeTarget extends CoroutineContinuation {}

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Lambda group of row trailing contents; the kind picks the body. 3: a check while no music is chosen. */
-public final class RowContentLambda implements e80 {
+public final class RowContentLambda implements TernaryFunction {
     public final Object state;
     public final byte kind;
 
@@ -20,7 +20,7 @@ public final class RowContentLambda implements e80 {
                     comp.R();
                 } else if (state == null) {
                     comp.W(1187451466);
-                    xb0.a(at0.t(), null, null, ((w21) comp.j(jt1.c)).a, comp, 48, 4);
+                    MaterialIcon.a(at0.t(), null, null, ((w21) comp.j(PaletteColorLocal.c)).a, comp, 48, 4);
                     comp.p(false);
                 } else {
                     comp.W(1187458303);

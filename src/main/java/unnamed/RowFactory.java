@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.Arrangement;
 public final class RowFactory {
     private RowFactory() {}
 
-    public static vc1 rowMeasurePolicy(Arrangement.Horizontal arrangement, AlignmentVertical alignment, Composer composer, int changed) {
-        return new vc1(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement,
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal arrangement, AlignmentVertical alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(androidx.compose.foundation.layout.RowKt.rowMeasurePolicy(arrangement,
                 (androidx.compose.ui.Alignment.Vertical) alignment.a, composer.a, changed));
     }
 }

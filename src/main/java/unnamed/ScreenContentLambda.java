@@ -4,7 +4,7 @@
  * to text. Each branch casts owner and state to the types it needs. The content branches read the
  * three arguments as a scope object, a v80 and an Integer flag word, while the default reads a
  * style plus a start and end index. Objects handed to child components are created only when
- * comp.L() returns the bp.a marker or a key check reports a change, and are then passed to
+ * comp.L() returns the ComposerEmpty.a marker or a key check reports a change, and are then passed to
  * comp.g0.
  */
 package unnamed;
@@ -23,7 +23,7 @@ import java.util.List;
  * to a constructor, and must pass arguments of the types that branch casts to, or a
  * ClassCastException is thrown.
  */
-public final class ScreenContentLambda implements e80 {
+public final class ScreenContentLambda implements TernaryFunction {
     /**
      * Selects the switch branch in c. Values 0 through 8 have their own branch; any other value,
      * including negative bytes, falls to the default span branch.
@@ -52,7 +52,7 @@ public final class ScreenContentLambda implements e80 {
     }
 
     /**
-     * Runs the branch for kind. Every branch returns xy1.a except kind 5, which returns the su0
+     * Runs the branch for kind. Every branch returns xy1.a except kind 5, which returns the ProjectModifier
      * produced by its callback.
      */
     @Override
@@ -60,14 +60,14 @@ public final class ScreenContentLambda implements e80 {
         byte b = kind;
         // Marker compared by identity against comp.L() results. A match means no object has yet
         // been passed to comp.g0 for that position, so one is created.
-        xf1 emptyMarker = bp.a;
+        MarkerBase emptyMarker = ComposerEmpty.a;
         xy1 unit = xy1.a;
 
         switch (b) {
             case 0: { // Content filled in by the callback, then rendered
                 z70 vc = (z70) owner;
                 PageState page = (PageState) state;
-                ol col = (ol) arg1;
+                ProjectColumnScope col = (ProjectColumnScope) arg1;
                 v80 comp = (v80) arg2;
                 int changed = (Integer) arg3;
 
@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements e80 {
             case 1: { // "No music" row
                 z70 vc = (z70) owner;
                 MusicState artistPageState = (MusicState) state;
-                pl0 column = (pl0) arg1;
+                LazyItemScope column = (LazyItemScope) arg1;
                 v80 comp = (v80) arg2;
                 int flags = (Integer) arg3;
 
@@ -145,7 +145,7 @@ public final class ScreenContentLambda implements e80 {
                 // for the Undo click object below.
                 String actionLabel = (String) owner;
                 WorkoutViewModel swipeState = (WorkoutViewModel) state;
-                bb animState = (bb) arg1;
+                AnimatedVisibilityScope animState = (AnimatedVisibilityScope) arg1;
                 v80 comp = (v80) arg2;
                 int flags = (Integer) arg3;
 
@@ -153,25 +153,25 @@ public final class ScreenContentLambda implements e80 {
                 // content is built.
                 animState.getClass();
                 if (comp.O((flags & 0x11) != 16, flags & 1)) {
-                    qc1 shape = rc1.a;
-                    pu0 emptyModifier = pu0.a;
-                    su0 clipped = w5.g(emptyModifier, shape);
-                    qz colorsLocal = jt1.c;
-                    // The modifier is clipped to rc1.a, given color k from the value read through
-                    // jt1.c, and then passed to fx1.N with 20.0 and three 6.0 values.
-                    su0 padded = fx1.N(p2.j(clipped, ((w21) comp.j(colorsLocal)).k, p2.v), 20.0F, 6.0F, 6.0F, 6.0F);
+                    Shape shape = RoundedShapes.a;
+                    EmptyModifier emptyModifier = EmptyModifier.a;
+                    ProjectModifier clipped = ComposeHelpers.g(emptyModifier, shape);
+                    ProvidableLocal colorsLocal = PaletteColorLocal.c;
+                    // The modifier is clipped to RoundedShapes.a, given color k from the value read through
+                    // PaletteColorLocal.c, and then passed to EffectHelpers.N with 20.0 and three 6.0 values.
+                    ProjectModifier padded = EffectHelpers.N(p2.j(clipped, ((w21) comp.j(colorsLocal)).k, p2.v), 20.0F, 6.0F, 6.0F, 6.0F);
 
-                    of centeredVertical = m3.o;
-                    vc1 rowAligned = uc1.a(at0.e, centeredVertical, comp, 48);
+                    AlignmentVertical centeredVertical = CommonAlignments.o;
+                    RowMeasurePolicy rowAligned = RowMeasurePolicies.a(at0.e, centeredVertical, comp, 48);
 
                     // The hash of comp.T, the result of comp.l() and the final modifier are all
                     // computed before comp.Z(), then handed to the dh1 calls below.
                     int hash = Long.hashCode(comp.T);
-                    o41 density = comp.l();
-                    su0 finalModifier = ap.F(comp, padded);
+                    CompositionLocalMap density = comp.l();
+                    ProjectModifier finalModifier = ModifierHelpers.F(comp, padded);
 
-                    to.b.getClass();
-                    vp root = so.b;
+                    UiNodeCompanion.b.getClass();
+                    LayoutNodeFactory root = so.b;
                     // comp.Z() here pairs with comp.p(true) at the end of this branch. The
                     // message, spacer and Undo button calls sit between the two, and case 4 uses
                     // the same shape. Which of comp.k(root) or comp.j0() runs depends on comp.S.
@@ -191,11 +191,11 @@ public final class ScreenContentLambda implements e80 {
                     dh1.m(comp, so.h);
                     dh1.r(so.d, comp, finalModifier);
 
-                    dt1 colors = ((rx1) comp.j(tx1.a)).k;
+                    ThemeTextStyle colors = ((AppTypography) comp.j(TypographyLocals.a)).k;
 
-                    // The message uses color h from the value read through jt1.c and text style k
-                    // read through tx1.a.
-                    ms1.b("Exercise removed",
+                    // The message uses color h from the value read through PaletteColorLocal.c and text style k
+                    // read through TypographyLocals.a.
+                    MaterialText.b("Exercise removed",
                             null,
                             ((w21) comp.j(colorsLocal)).h, 0L, 0L,
                             null,
@@ -203,9 +203,9 @@ public final class ScreenContentLambda implements e80 {
                             0, false, 0, 0,
                             colors, comp, 6, 0, 131066);
 
-                    // Spacer sized by yj1.j with 12.0, placed between the message and the Undo
+                    // Spacer sized by SizeShortcuts.j with 12.0, placed between the message and the Undo
                     // button.
-                    ri1.a(comp, yj1.j(emptyModifier, 12.0F));
+                    SpacerHelpers.a(comp, SizeShortcuts.j(emptyModifier, 12.0F));
 
                     long textColor = ((w21) comp.j(colorsLocal)).a;
                     long buttonColor = ((w21) comp.j(colorsLocal)).d;
@@ -239,7 +239,7 @@ public final class ScreenContentLambda implements e80 {
                 // sourceId is read directly.
                 Routine newHabit = (Routine) owner;
                 Routine existingHabit = (Routine) state;
-                wc1 item = (wc1) arg1;
+                RowItemScope item = (RowItemScope) arg1;
                 v80 comp = (v80) arg2;
                 int flags = (Integer) arg3;
 
@@ -259,11 +259,11 @@ public final class ScreenContentLambda implements e80 {
                         // the icon is drawn.
                         comp.W(1499369829);
                         // Icon from at0.t(), tinted with color a from the value read through
-                        // jt1.c.
-                        xb0.a(at0.t(),
+                        // PaletteColorLocal.c.
+                        MaterialIcon.a(at0.t(),
                                 null,
                                 null,
-                                ((w21) comp.j(jt1.c)).a,
+                                ((w21) comp.j(PaletteColorLocal.c)).a,
                                 comp, 48, 4);
                     } else {
                         comp.W(-764122700);
@@ -278,23 +278,23 @@ public final class ScreenContentLambda implements e80 {
                 // the last card.
                 WorkoutRecord workout = (WorkoutRecord) owner;
                 WorkoutViewModel detailState = (WorkoutViewModel) state;
-                ol column = (ol) arg1;
+                ProjectColumnScope column = (ProjectColumnScope) arg1;
                 v80 comp = (v80) arg2;
                 int flags = (Integer) arg3;
 
                 column.getClass();
                 if (comp.O((flags & 0x11) != 16, flags & 1)) {
                     // Main layout
-                    pu0 container = pu0.a;
-                    su0 vertical = fx1.O(fx1.W(w5.x(container), fx1.Q(comp)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
+                    EmptyModifier container = EmptyModifier.a;
+                    ProjectModifier vertical = EffectHelpers.O(EffectHelpers.W(ComposeHelpers.x(container), EffectHelpers.Q(comp)), 0.0F, 0.0F, 0.0F, 16.0F, 7);
 
-                    nl arrangement = ll.a(at0.f, m3.q, comp, 0);
+                    ColumnMeasurePolicy arrangement = ColumnPolicies.a(at0.f, CommonAlignments.q, comp, 0);
                     int hash = Long.hashCode(comp.T);
-                    o41 density = comp.l();
-                    su0 finalModifier = ap.F(comp, vertical);
+                    CompositionLocalMap density = comp.l();
+                    ProjectModifier finalModifier = ModifierHelpers.F(comp, vertical);
 
-                    to.b.getClass();
-                    vp root = so.b;
+                    UiNodeCompanion.b.getClass();
+                    LayoutNodeFactory root = so.b;
 
                     // Same pairing as case 2: comp.Z() here and comp.p(true) at the end bracket
                     // all the texts, captions and cards below.
@@ -314,14 +314,14 @@ public final class ScreenContentLambda implements e80 {
 
                     // Title text
                     String title = workout.title;
-                    qz typographyLocal = tx1.a;
-                    dt1 colors = ((rx1) comp.j(typographyLocal)).f;
-                    qz colorsLocal = jt1.c;
-                    // The title uses text style f and color k. Its fx1.O call passes 24.0 first,
+                    ProvidableLocal typographyLocal = TypographyLocals.a;
+                    ThemeTextStyle colors = ((AppTypography) comp.j(typographyLocal)).f;
+                    ProvidableLocal colorsLocal = PaletteColorLocal.c;
+                    // The title uses text style f and color k. Its EffectHelpers.O call passes 24.0 first,
                     // as the subtitle's does.
                     long titleColor = ((w21) comp.j(colorsLocal)).k;
 
-                    ms1.b(title, fx1.O(container, 24.0F, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, 0L,
+                    MaterialText.b(title, EffectHelpers.O(container, 24.0F, 0.0F, 0.0F, 0.0F, 14), titleColor, 0L, 0L,
                             null, 0L, 0, false, 0, 0, colors, comp, 48, 0, 131064);
 
                     // Timestamp text
@@ -335,12 +335,12 @@ public final class ScreenContentLambda implements e80 {
                     // locale. getClass() only forces a NullPointerException on a null result.
                     formatted.getClass();
 
-                    dt1 subtitleColors = ((rx1) comp.j(typographyLocal)).k;
+                    ThemeTextStyle subtitleColors = ((AppTypography) comp.j(typographyLocal)).k;
                     long subtitleColor = ((w21) comp.j(colorsLocal)).l;
 
                     // The subtitle uses text style k and color l. It passes 14.0 in the fourth
-                    // fx1.O position, where the title passes 0.0.
-                    ms1.b(formatted, fx1.O(container, 24.0F, 0.0F, 0.0F, 14.0F, 6), subtitleColor, 0L, 0L,
+                    // EffectHelpers.O position, where the title passes 0.0.
+                    MaterialText.b(formatted, EffectHelpers.O(container, 24.0F, 0.0F, 0.0F, 14.0F, 6), subtitleColor, 0L, 0L,
                             null, 0L, 0, false, 0, 0, subtitleColors,
                             comp, 48, 0, 131064);
 
@@ -362,10 +362,10 @@ public final class ScreenContentLambda implements e80 {
                         comp.p(false);
                     }
 
-                    // The Notes caption and the kind 2 card appear only when jn1.H(workout.notes)
+                    // The Notes caption and the kind 2 card appear only when TextChecks.H(workout.notes)
                     // returns false. The empty branch still makes its own comp.W and comp.p(false)
                     // calls.
-                    if (!jn1.H(workout.notes)) {
+                    if (!TextChecks.H(workout.notes)) {
                         comp.W(204138776);
                         MediaUiKt.captionText("Notes", null, comp, 6);
                         MediaUiKt.cardContainer(null, at0.N(-513777862, new WorkoutCardContent(workout, (byte) 2), comp), comp, 48, 1);
@@ -376,7 +376,7 @@ public final class ScreenContentLambda implements e80 {
                     }
 
                     // Spacer and last card
-                    ri1.a(comp, yj1.c(container, 24.0F));
+                    SpacerHelpers.a(comp, SizeShortcuts.c(container, 24.0F));
 
                     // The last card, placed after the 24.0 spacer, is the only content built from
                     // detailState, through a ViewModelContentLambda of kind 4.
@@ -392,7 +392,7 @@ public final class ScreenContentLambda implements e80 {
             case 5: { // Modifier built from an animated value
                 o70 something = (o70) state;
                 z70 callback = (z70) owner;
-                su0 modifier = (su0) arg1;
+                ProjectModifier modifier = (ProjectModifier) arg1;
                 v80 comp = (v80) arg2;
                 ((Integer) arg3).getClass();
 
@@ -403,15 +403,15 @@ public final class ScreenContentLambda implements e80 {
 
                 // Remember state
                 Object stateHolder = comp.L();
-                // zk1.b(something) runs only when the marker is returned. Later calls reuse the
+                // DerivedStateFactory.b(something) runs only when the marker is returned. Later calls reuse the
                 // same holder, because nothing is compared against it.
                 if (stateHolder == emptyMarker) {
-                    stateHolder = zk1.b(something);
+                    stateHolder = DerivedStateFactory.b(something);
                     comp.g0(stateHolder);
                 }
                 // The comp.L() calls in this branch must keep their order: the first result is
-                // cast to mm1, the second to ea and the third to d80.
-                mm1 currentState = (mm1) stateHolder;
+                // cast to ReadOnlyState, the second to AnimatableHolder and the third to BinaryFunction.
+                ReadOnlyState currentState = (ReadOnlyState) stateHolder;
 
                 // Create animatable
                 Object animatableHolder = comp.L();
@@ -419,20 +419,20 @@ public final class ScreenContentLambda implements e80 {
                 // created. A value that reaches the holder later does not recreate it, since this
                 // block runs only on the marker.
                 if (animatableHolder == emptyMarker) {
-                    qz0 value = (qz0) currentState.getValue();
+                    OffsetBox value = (OffsetBox) currentState.getValue();
                     long initialValue = value.a;
-                    xv1 converter = w5.E;
-                    qz0 targetValue = new qz0(4333543705419175690L);
-                    animatableHolder = new ea(value, converter, targetValue, 8);
+                    TwoWayConverterBox converter = ComposeHelpers.E;
+                    OffsetBox targetValue = new OffsetBox(4333543705419175690L);
+                    animatableHolder = new AnimatableHolder(value, converter, targetValue, 8);
                     comp.g0(animatableHolder);
                 }
-                ea animatable = (ea) animatableHolder;
+                AnimatableHolder animatable = (AnimatableHolder) animatableHolder;
 
                 // Effect keyed on the animatable
                 boolean stateChanged = comp.h(animatable);
                 Object effectHolder = comp.L();
                 // The EffectBlock of kind 19 links currentState and animatable. It is rebuilt when
-                // comp.h(animatable) reports true, and fx1.e then receives it together with xy1.a.
+                // comp.h(animatable) reports true, and EffectHelpers.e then receives it together with xy1.a.
                 if (stateChanged || effectHolder == emptyMarker) {
                     effectHolder = new EffectBlock(
                             currentState,
@@ -442,12 +442,12 @@ public final class ScreenContentLambda implements e80 {
                     );
                     comp.g0(effectHolder);
                 }
-                fx1.e((d80) effectHolder, comp, unit);
+                EffectHelpers.e((BinaryFunction) effectHolder, comp, unit);
 
                 // Modifier produced by the callback
-                ib compose = animatable.c;
+                AnimatableOffsetState compose = animatable.c;
                 // animatable.c is the key. A new AnimatedValueLambda of kind 0 wraps it whenever
-                // comp.f reports a change, and callback.h turns that object into the su0 this
+                // comp.f reports a change, and callback.h turns that object into the ProjectModifier this
                 // branch returns.
                 boolean composeChanged = comp.f(compose);
                 Object composeFactoryHolder = comp.L();
@@ -455,18 +455,18 @@ public final class ScreenContentLambda implements e80 {
                     composeFactoryHolder = new AnimatedValueLambda(compose, (byte) 0);
                     comp.g0(composeFactoryHolder);
                 }
-                su0 result = (su0) callback.h((o70) composeFactoryHolder);
+                ProjectModifier result = (ProjectModifier) callback.h((o70) composeFactoryHolder);
 
                 comp.p(false);
                 return result;
             }
 
             case 6: { // Backup export and import rows
-                // Each tap handler is an ms0 and also the change key of its own LaunchLambda, kind
+                // Each tap handler is an ManagedResultLauncher and also the change key of its own LaunchLambda, kind
                 // 0 for export and kind 1 for import.
-                ms0 onExportTap = (ms0) owner;
-                ms0 onImportTap = (ms0) state;
-                ol column = (ol) arg1;
+                ManagedResultLauncher onExportTap = (ManagedResultLauncher) owner;
+                ManagedResultLauncher onImportTap = (ManagedResultLauncher) state;
+                ProjectColumnScope column = (ProjectColumnScope) arg1;
                 v80 comp = (v80) arg2;
                 int changed = (Integer) arg3;
 
@@ -475,22 +475,22 @@ public final class ScreenContentLambda implements e80 {
                     comp.R();
                 } else {
                     // Export backup item
-                    cc0 uploadIcon = oh1.b;
-                    // The upload icon is assembled only while the static field oh1.b is null. The
+                    ImageVector uploadIcon = FlowStateHelpers.b;
+                    // The upload icon is assembled only while the static field FlowStateHelpers.b is null. The
                     // result is written back there, so later calls skip the whole build and reuse
-                    // the stored cc0.
+                    // the stored ImageVector.
                     if (uploadIcon == null) {
                         bc0 builder = new bc0(
                                 "Rounded.Upload", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
                         );
-                        int vectorSize = yz1.a;
-                        long resId = yk.b;
-                        kl1 solidColor = new kl1(resId);
+                        int vectorSize = IconFillDefaults.a;
+                        long resId = PackedColor.b;
+                        SolidColor solidColor = new SolidColor(resId);
 
-                        // The z5 calls record the shape in call order into pathBuilder.e, which
+                        // The IconPathBuilder calls record the shape in call order into pathBuilder.e, which
                         // bc0.a receives below. Reordering or changing any call changes the stored
                         // shape.
-                        z5 pathBuilder = new z5((byte) 17);
+                        IconPathBuilder pathBuilder = new IconPathBuilder((byte) 17);
                         pathBuilder.s(10.0F, 16.0F);
                         pathBuilder.n(4.0F);
                         pathBuilder.j(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
@@ -516,11 +516,11 @@ public final class ScreenContentLambda implements e80 {
                         pathBuilder.g();
 
                         // bc0.a receives the pathBuilder.e list, cast to ArrayList, with a color
-                        // made from yk.b. builder.b() then yields the cc0 kept in the static
+                        // made from PackedColor.b. builder.b() then yields the ImageVector kept in the static
                         // field.
                         bc0.a(builder, (ArrayList) pathBuilder.e, solidColor);
                         uploadIcon = builder.b();
-                        oh1.b = uploadIcon;
+                        FlowStateHelpers.b = uploadIcon;
                     }
 
                     // comp.h(onExportTap) decides whether a new LaunchLambda is needed, so a
@@ -538,18 +538,18 @@ public final class ScreenContentLambda implements e80 {
                     MediaUiKt.verticalSpacer(68.0F, comp, 6, 0);
 
                     // Import backup item
-                    cc0 downloadIcon = qp.a;
-                    // Same build-once pattern as the upload icon, here stored in qp.a under the
+                    ImageVector downloadIcon = IconFontHelpers.a;
+                    // Same build-once pattern as the upload icon, here stored in IconFontHelpers.a under the
                     // name "Rounded.Download".
                     if (downloadIcon == null) {
                         bc0 builder = new bc0(
                                 "Rounded.Download", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
                         );
-                        int vectorSize = yz1.a;
-                        long resId = yk.b;
-                        kl1 solidColor = new kl1(resId);
+                        int vectorSize = IconFillDefaults.a;
+                        long resId = PackedColor.b;
+                        SolidColor solidColor = new SolidColor(resId);
 
-                        z5 pathBuilder = new z5((byte) 17);
+                        IconPathBuilder pathBuilder = new IconPathBuilder((byte) 17);
                         pathBuilder.s(16.59F, 9.0F);
                         pathBuilder.m(15.0F);
                         pathBuilder.E(4.0F);
@@ -576,7 +576,7 @@ public final class ScreenContentLambda implements e80 {
 
                         bc0.a(builder, (ArrayList) pathBuilder.e, solidColor);
                         downloadIcon = builder.b();
-                        qp.a = downloadIcon;
+                        IconFontHelpers.a = downloadIcon;
                     }
 
                     // The import click object is keyed the same way as export, on onImportTap
@@ -598,7 +598,7 @@ public final class ScreenContentLambda implements e80 {
                 // read directly, so neither may be null.
                 SettingsState totalSessions = (SettingsState) owner;
                 RoutineGroup dayGroup = (RoutineGroup) state;
-                ol listScope = (ol) arg1;
+                ProjectColumnScope listScope = (ProjectColumnScope) arg1;
                 v80 comp = (v80) arg2;
                 int flags = (Integer) arg3;
 
@@ -609,16 +609,16 @@ public final class ScreenContentLambda implements e80 {
                     // Sessions per week row
                     String target = String.valueOf(totalSessions.sessionsPerWeek);
                     // The flag icon follows the same build-once pattern, stored in up.a.
-                    cc0 flagIcon = up.a;
+                    ImageVector flagIcon = RoundedIconCache.a;
                     if (flagIcon == null) {
                         bc0 builder = new bc0(
                                 "Rounded.Flag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
                         );
-                        int vectorSize = yz1.a;
-                        long resId = yk.b;
-                        kl1 solidColor = new kl1(resId);
+                        int vectorSize = IconFillDefaults.a;
+                        long resId = PackedColor.b;
+                        SolidColor solidColor = new SolidColor(resId);
 
-                        z5 pathBuilder = new z5((byte) 17);
+                        IconPathBuilder pathBuilder = new IconPathBuilder((byte) 17);
                         pathBuilder.s(14.4F, 6.0F);
                         pathBuilder.r(-0.24F, -1.2F);
                         pathBuilder.j(-0.09F, -0.46F, -0.5F, -0.8F, -0.98F, -0.8F);
@@ -640,7 +640,7 @@ public final class ScreenContentLambda implements e80 {
 
                         bc0.a(builder, (ArrayList) pathBuilder.e, solidColor);
                         flagIcon = builder.b();
-                        up.a = flagIcon;
+                        RoundedIconCache.a = flagIcon;
                     }
 
                     // Both step objects are created once and never rebuilt, because no key is
@@ -712,7 +712,7 @@ public final class ScreenContentLambda implements e80 {
                 // 7, where SettingsState comes from owner.
                 SettingsState settings = (SettingsState) state;
                 z70 cb = (z70) owner;
-                ol column = (ol) arg1;
+                ProjectColumnScope column = (ProjectColumnScope) arg1;
                 v80 comp = (v80) arg2;
                 int changed = (Integer) arg3;
 
@@ -722,17 +722,17 @@ public final class ScreenContentLambda implements e80 {
                 } else {
                     // Keep screen on selectable item
                     boolean keepScreenOn = settings.keepScreenOn;
-                    cc0 lightModeIcon = up.c;
+                    ImageVector lightModeIcon = RoundedIconCache.c;
                     // The light-mode icon is stored in up.c, a different field from the flag
                     // icon's up.a, so the two cached icons never overwrite each other.
                     if (lightModeIcon == null) {
                         bc0 builder = new bc0(
                                 "Rounded.LightMode", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
                         );
-                        int vectorSize = yz1.a;
-                        kl1 solidColor = new kl1(yk.b);
+                        int vectorSize = IconFillDefaults.a;
+                        SolidColor solidColor = new SolidColor(PackedColor.b);
 
-                        z5 pathBuilder = new z5((byte) 17);
+                        IconPathBuilder pathBuilder = new IconPathBuilder((byte) 17);
                         pathBuilder.s(12.0F, 7.0F);
                         pathBuilder.j(-2.76F, 0.0F, -5.0F, 2.24F, -5.0F, 5.0F);
                         pathBuilder.w(2.24F, 5.0F, 5.0F, 5.0F);
@@ -815,7 +815,7 @@ public final class ScreenContentLambda implements e80 {
 
                         bc0.a(builder, (ArrayList) pathBuilder.e, solidColor);
                         lightModeIcon = builder.b();
-                        up.c = lightModeIcon;
+                        RoundedIconCache.c = lightModeIcon;
                     }
 
                     // The keep-screen-on and haptics callbacks are ValueCallbackStub objects of
@@ -832,17 +832,17 @@ public final class ScreenContentLambda implements e80 {
 
                     // Haptics selectable item
                     boolean hapticsEnabled = settings.hapticsEnabled;
-                    cc0 vibrationIcon = oh1.c;
-                    // The vibration icon is stored in oh1.c, beside the upload icon of case 6 in
-                    // oh1.b.
+                    ImageVector vibrationIcon = FlowStateHelpers.c;
+                    // The vibration icon is stored in FlowStateHelpers.c, beside the upload icon of case 6 in
+                    // FlowStateHelpers.b.
                     if (vibrationIcon == null) {
                         bc0 builder = new bc0(
                                 "Rounded.Vibration", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
                         );
-                        int vectorSize = yz1.a;
-                        kl1 solidColor = new kl1(yk.b);
+                        int vectorSize = IconFillDefaults.a;
+                        SolidColor solidColor = new SolidColor(PackedColor.b);
 
-                        z5 pathBuilder = new z5((byte) 17);
+                        IconPathBuilder pathBuilder = new IconPathBuilder((byte) 17);
                         pathBuilder.s(1.0F, 15.0F);
                         pathBuilder.j(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
                         pathBuilder.F(-4.0F);
@@ -899,7 +899,7 @@ public final class ScreenContentLambda implements e80 {
 
                         bc0.a(builder, (ArrayList) pathBuilder.e, solidColor);
                         vibrationIcon = builder.b();
-                        oh1.c = vibrationIcon;
+                        FlowStateHelpers.c = vibrationIcon;
                     }
 
                     Object valueKey2 = comp.L();
@@ -913,8 +913,8 @@ public final class ScreenContentLambda implements e80 {
 
                     // Voice commands selectable item
                     boolean voiceCommands = settings.voiceCommandsEnabled;
-                    // The voice icon comes from qp.v() rather than an inline build.
-                    cc0 voiceIcon = qp.v();
+                    // The voice icon comes from IconFontHelpers.v() rather than an inline build.
+                    ImageVector voiceIcon = IconFontHelpers.v();
                     // Only the voice toggle depends on cb: its CallbackToggleLambda of kind 1 is
                     // rebuilt when comp.f(cb) reports a change.
                     boolean changedVoice = comp.f(cb);
@@ -934,44 +934,44 @@ public final class ScreenContentLambda implements e80 {
                 // Here arg1 is the span style, and arg2 and arg3 are the start and end indices.
                 // Unboxing throws a NullPointerException if either index is null.
                 Spannable spannable = (Spannable) owner;
-                es0 resolver = (es0) state;
-                nl1 spanStyle = (nl1) arg1;
+                OverlayContentLambda resolver = (OverlayContentLambda) state;
+                SpanFontAttributes spanStyle = (SpanFontAttributes) arg1;
                 int start = (Integer) arg2;
                 int end = (Integer) arg3;
 
-                c60 fontFamily = spanStyle.f;
-                g70 weight = spanStyle.c;
-                // Missing attributes fall back to defaults: weight g70.i, style 0 and synthesis
+                FontFamilyBox fontFamily = spanStyle.f;
+                FontWeightBox weight = spanStyle.c;
+                // Missing attributes fall back to defaults: weight FontWeightBox.i, style 0 and synthesis
                 // 65535. A style that sets only a font family therefore still resolves.
-                g70 resolvedWeight = weight == null ? g70.i : weight;
-                a70 style = spanStyle.d;
+                FontWeightBox resolvedWeight = weight == null ? FontWeightBox.i : weight;
+                FontStyleBox style = spanStyle.d;
                 int styleValue = style != null ? style.a : 0;
-                b70 synthesis = spanStyle.e;
+                FontSynthesisBox synthesis = spanStyle.e;
                 int synthesisValue = synthesis != null ? synthesis.a : 65535;
 
-                z7 typefaceCache = (z7) resolver.e;
-                // The four values go to the d60 held in typefaceCache.h. An ox1 result carries the
-                // typeface in d; any other px1 goes through the chaining branch.
-                px1 resolved = ((d60) typefaceCache.h).b(fontFamily, resolvedWeight, styleValue, synthesisValue);
+                ParagraphFontState typefaceCache = (ParagraphFontState) resolver.e;
+                // The four values go to the FontFamilyResolver held in typefaceCache.h. An ImmutableTypefaceResult result carries the
+                // typeface in d; any other TypefaceResult goes through the chaining branch.
+                TypefaceResult resolved = ((FontFamilyResolver) typefaceCache.h).b(fontFamily, resolvedWeight, styleValue, synthesisValue);
                 Typeface typeface;
-                if (!(resolved instanceof ox1)) {
+                if (!(resolved instanceof ImmutableTypefaceResult)) {
                     // Keep the pending result chained to the previous one
-                    ec previous = typefaceCache.m;
-                    // The new ec becomes typefaceCache.m, and its c field must hold a Typeface or
+                    PendingTypefaceLink previous = typefaceCache.m;
+                    // The new PendingTypefaceLink becomes typefaceCache.m, and its c field must hold a Typeface or
                     // the cast below fails.
-                    Object value = (typefaceCache.m = new ec(resolved, previous)).c;
+                    Object value = (typefaceCache.m = new PendingTypefaceLink(resolved, previous)).c;
                     value.getClass();
                     typeface = (Typeface) value;
                 } else {
                     // Both paths call getClass(), so a null typeface fails here rather than later
                     // inside the span.
-                    Object value = ((ox1) resolved).d;
+                    Object value = ((ImmutableTypefaceResult) resolved).d;
                     value.getClass();
                     typeface = (Typeface) value;
                 }
-                // The f60 of kind 1 carries the resolved typeface and is attached to spannable
+                // The ResolvedTypefaceSpan of kind 1 carries the resolved typeface and is attached to spannable
                 // from start to end.
-                spannable.setSpan(new f60(typeface, (byte) 1), start, end, 33);
+                spannable.setSpan(new ResolvedTypefaceSpan(typeface, (byte) 1), start, end, 33);
                 return unit;
             }
         }

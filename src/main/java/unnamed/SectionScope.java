@@ -1,4 +1,4 @@
 package unnamed;
 
-/** ColumnScope (ol) as WorkoutStatsContent names it. */
+/** ColumnScope (ProjectColumnScope) as WorkoutStatsContent names it. */
 public interface SectionScope {}

@@ -20,7 +20,7 @@ import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.unit.dp
 
 /** Icons.Rounded.PlayArrow */
-private val play by lazy { iq.rounded("Rounded.PlayArrow", "M8 6.82v10.36c0 .79.87 1.27 1.54.84l8.14-5.18c.62-.39.62-1.29 0-1.69L9.54 5.98C8.87 5.55 8 6.03 8 6.82z") }
+private val play by lazy { RoundedIcons.rounded("Rounded.PlayArrow", "M8 6.82v10.36c0 .79.87 1.27 1.54.84l8.14-5.18c.62-.39.62-1.29 0-1.69L9.54 5.98C8.87 5.55 8 6.03 8 6.82z") }
 
 /**
  * The running session: its step, the time left in it, set and exercise, and WorkoutController's
@@ -72,7 +72,7 @@ fun SessionScreen(modifier: Modifier, hide: o70, overlay: xw0) {
             MediaUiKt.Pill("Listening for \u201cpause\u201d or \u201cskip\u201d", null, p.surfaceVariant, p.textSecondary, null, c, 0, 0x10)
         }
         Spacer(Modifier.weight(1f))
-        val wide = su0(Modifier.fillMaxWidth())
+        val wide = ProjectModifier(Modifier.fillMaxWidth())
         val muted = Brush(SolidColor(color(p.surfaceVariant)))
         Column(Modifier.padding(24.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             when {
@@ -80,7 +80,7 @@ fun SessionScreen(modifier: Modifier, hide: o70, overlay: xw0) {
                     // The plan this one links to ("Then" in the editor), while it still exists.
                     val next = (AppStore.data.value as AppData).plans.firstOrNull { it.id == plan.linkedPlanId }
                     if (next != null) MediaUiKt.PrimaryButton("Start ${next.name}", wide, null, null, null, true,
-                        action { p7(overlay).h(next) }, c, 0, 0x3c)
+                        action { StartWorkoutRef(overlay).h(next) }, c, 0, 0x3c)
                     MediaUiKt.PrimaryButton("Close", wide, null, if (next == null) null else muted,
                         if (next == null) null else Color(p.textPrimary), true, stop, c, 0, 4)
                 }
@@ -95,9 +95,9 @@ fun SessionScreen(modifier: Modifier, hide: o70, overlay: xw0) {
                             Color(p.textPrimary), true, action { WorkoutController.tick() }, c, 0, 4)
                     }
                     Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                        MediaUiKt.PrimaryButton(if (state.paused) "Resume" else "Pause", su0(Modifier.weight(1f)),
-                            if (state.paused) play else iq.r(), null, null, true, action { WorkoutController.togglePlayPause() }, c, 0, 0x38)
-                        MediaUiKt.PrimaryButton("Skip", su0(Modifier.weight(1f)),
+                        MediaUiKt.PrimaryButton(if (state.paused) "Resume" else "Pause", ProjectModifier(Modifier.weight(1f)),
+                            if (state.paused) play else RoundedIcons.r(), null, null, true, action { WorkoutController.togglePlayPause() }, c, 0, 0x38)
+                        MediaUiKt.PrimaryButton("Skip", ProjectModifier(Modifier.weight(1f)),
                             null, muted, Color(p.textPrimary), true,
                             action { WorkoutController.handleResume() }, c, 0, 0x24)
                     }

@@ -3,10 +3,10 @@ package unnamed
 import androidx.compose.foundation.gestures.ScrollScope
 
 /** ScrollingLogic's reverse scope for a fling: scrolls the nested-scroll scope along the axis (fling source). */
-class SessionScrollScope(private val logic: qf1, private val scope: of1) : ScrollScope, ScrollTarget {
+class SessionScrollScope(private val logic: ScrollingLogic, private val scope: NestedScrollScope) : ScrollScope, ScrollTarget {
     override fun scrollBy(pixels: Float): Float {
         val delta = logic.reverseIfNeeded(pixels)
-        val horizontal = logic.axis == v11.Horizontal
+        val horizontal = logic.axis == LayoutOrientation.Horizontal
         val consumed = scope.scrollBy(j02.copy(0L, if (horizontal) delta else 0f, if (horizontal) 0f else delta, 0), 2)
         return logic.reverseIfNeeded(if (horizontal) j02.x(consumed) else j02.y(consumed))
     }

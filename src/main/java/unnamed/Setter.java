@@ -1,4 +1,4 @@
 package unnamed;
 
-/** A layout-node setter (ComposeUiNode.SetMeasurePolicy, ...) as MediaUiKt names its type; ab is the one kind. */
+/** A layout-node setter (ComposeUiNode.SetMeasurePolicy, ...) as MediaUiKt names its type; LayoutNodeSetter is the one kind. */
 public interface Setter {}

@@ -1,10 +1,10 @@
-/* gs0's theme content inside the settings that act on the whole window (screen kept on, haptics). */
+/* ActivityRootContent's theme content inside the settings that act on the whole window (screen kept on, haptics). */
 package unnamed;
 
-public final class SettingsRoot implements d80 {
-    private final d80 content;
+public final class SettingsRoot implements BinaryFunction {
+    private final BinaryFunction content;
 
-    public SettingsRoot(d80 content) {
+    public SettingsRoot(BinaryFunction content) {
         this.content = content;
     }
 

@@ -39,7 +39,7 @@ internal fun onValue(block: (Any?) -> Unit) = object : ValueCallback {
 }
 
 /** Icons.Rounded.VolumeUp */
-private val volumeIcon by lazy { iq.rounded("Rounded.VolumeUp", "M3 10v4c0 .55.45 1 1 1h3l3.29 3.29c.63.63 1.71.18 1.71-.71V6.41c0-.89-1.08-1.34-1.71-.71L7 9H4c-.55 0-1 .45-1 1zm13.5 2c0-1.77-1.02-3.29-2.5-4.03v8.05c1.48-.73 2.5-2.25 2.5-4.02zM14 4.45v.2c0 .38.25.71.6.85C17.18 6.53 19 9.06 19 12s-1.82 5.47-4.4 6.5c-.36.14-.6.47-.6.85v.2c0 .63.63 1.07 1.21.85C18.6 19.11 21 15.84 21 12s-2.4-7.11-5.79-8.4c-.58-.23-1.21.22-1.21.85z") }
+private val volumeIcon by lazy { RoundedIcons.rounded("Rounded.VolumeUp", "M3 10v4c0 .55.45 1 1 1h3l3.29 3.29c.63.63 1.71.18 1.71-.71V6.41c0-.89-1.08-1.34-1.71-.71L7 9H4c-.55 0-1 .45-1 1zm13.5 2c0-1.77-1.02-3.29-2.5-4.03v8.05c1.48-.73 2.5-2.25 2.5-4.02zM14 4.45v.2c0 .38.25.71.6.85C17.18 6.53 19 9.06 19 12s-1.82 5.47-4.4 6.5c-.36.14-.6.47-.6.85v.2c0 .63.63 1.07 1.21.85C18.6 19.11 21 15.84 21 12s-2.4-7.11-5.79-8.4c-.58-.23-1.21.22-1.21.85z") }
 
 private val themeModes = listOf(Pair(fc.System, "System"), Pair(fc.Light, "Light"), Pair(fc.Dark, "Dark"))
 
@@ -68,23 +68,23 @@ fun SettingsScreen(data: AppData, onNewPlan: o70, activityAction: z70) {
             Toast.makeText(context, "This file isn't a backup", Toast.LENGTH_LONG).show()
         }
     }
-    @Suppress("UNCHECKED_CAST") val exportTap = remember(export) { ms0(export as ActivityResultLauncher<Any>) }
-    @Suppress("UNCHECKED_CAST") val importTap = remember(import) { ms0(import as ActivityResultLauncher<Any>) }
-    val linked = tl1.d.collectAsState().value == true
+    @Suppress("UNCHECKED_CAST") val exportTap = remember(export) { ManagedResultLauncher(export as ActivityResultLauncher<Any>) }
+    @Suppress("UNCHECKED_CAST") val importTap = remember(import) { ManagedResultLauncher(import as ActivityResultLauncher<Any>) }
+    val linked = SpotifyLinkFlow.d.collectAsState().value == true
     Column(Modifier.fillMaxSize().background(color(p.background)).verticalScroll(rememberScrollState()).statusBarsPadding()
         .padding(bottom = 120.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text("Settings", Modifier.padding(start = 28.dp, top = 28.dp, end = 28.dp), color(p.textPrimary),
             style = MaterialTheme.typography.headlineLarge)
         MediaUiKt.SectionTitle("Appearance", null, c, 0)
         MediaUiKt.SettingsCard(null, cardContent { cc ->
-            MediaUiKt.SegmentedControl(themeModes, s.themeMode, su0(Modifier.padding(12.dp)),
+            MediaUiKt.SegmentedControl(themeModes, s.themeMode, ProjectModifier(Modifier.padding(12.dp)),
                 onValue { mode -> updateSettings { it.copy(themeMode = mode as fc) } }, cc, 0)
-            for (item in ThemePalettes.projectList as List<it1>) {
+            for (item in ThemePalettes.projectList as List<PaletteOption>) {
                 MediaUiKt.ListDivider(0f, cc, 0, 1)
                 MediaUiKt.ListRow(item.b, null, item.c, null, null, null, action { updateSettings { it.copy(palette = item.a) } },
                     cardContent { rc ->
                         MediaUiKt.ColorDot(ThemePalettes.colorScheme(item.a, p.isDark).accent, 22f, rc, 0)
-                        if (item.a == s.palette) xb0.a(at0.t(), null, null, p.accent, rc as v80, 48, 4)
+                        if (item.a == s.palette) MaterialIcon.a(at0.t(), null, null, p.accent, rc as v80, 48, 4)
                     }, cc, 0, 0x3a)
             }
         }, c, 0, 1)
@@ -118,14 +118,14 @@ fun SettingsScreen(data: AppData, onNewPlan: o70, activityAction: z70) {
 
 /** The settings that act on the whole window (the screen kept on, haptics on or off for every press), and the Spotify link action. */
 @Composable
-fun AppSettings(content: d80) {
+fun AppSettings(content: BinaryFunction) {
     val settings = (AppStore.dataFlow.collectAsState().value as AppData).settings
     val view = LocalView.current
     SideEffect { view.keepScreenOn = settings.keepScreenOn }
     val haptics = if (settings.hapticsEnabled) LocalHapticFeedback.current else NoHaptics
     val activity = LocalContext.current as MainActivity
     val link = remember(activity) { action { SpotifyAuth.link(activity) } }
-    CompositionLocalProvider(LocalHapticFeedback provides haptics, eq0.a.a(link)) {
+    CompositionLocalProvider(LocalHapticFeedback provides haptics, SpotifyLinkLocal.a.a(link)) {
         content.f(Composer.of(currentComposer), 0)
     }
 }
@@ -135,7 +135,7 @@ private object NoHaptics : HapticFeedback {
 }
 
 /** Opens the document picker of a backup row: kind 0 a new file to export to, kind 1 a file to import. */
-class LaunchLambda(private val launcher: ms0, private val kind: Byte) : o70 {
+class LaunchLambda(private val launcher: ManagedResultLauncher, private val kind: Byte) : o70 {
     override fun a(): Any? {
         launcher.launch(if (kind.toInt() == 0) "workouts-backup.json" else arrayOf("application/json"))
         return xy1.a

@@ -5,15 +5,15 @@
  */
 package unnamed
 
-internal suspend fun of1.SettleAnimationContinuation(
-  anchor: qf1,
+internal suspend fun NestedScrollScope.SettleAnimationContinuation(
+  anchor: ScrollingLogic,
   source: LongBox,
   initialValue: Long
 ) {
   val scrollScope = SessionScrollScope(anchor, this)
   val flingConfig = anchor.fling
   val start = source.value
-  val isHorizontal = anchor.axis == v11.Horizontal
+  val isHorizontal = anchor.axis == LayoutOrientation.Horizontal
   val velocity = anchor.reverseIfNeeded(
     if (isHorizontal) j02.x(initialValue) else j02.y(initialValue)
   )
@@ -26,7 +26,7 @@ internal suspend fun of1.SettleAnimationContinuation(
     ) as Number).toFloat()
   )
   // Only the component along the current axis is replaced; the other keeps its start value.
-  source.value = if (anchor.axis == v11.Horizontal) {
+  source.value = if (anchor.axis == LayoutOrientation.Horizontal) {
     j02.copy(start, consumed, 0.0f, 2)
   } else {
     j02.copy(start, 0.0f, consumed, 1)

@@ -4,12 +4,12 @@ package unnamed;
 public final class SizeModifiers {
     private SizeModifiers() {}
 
-    public static su0 clip(Modifier modifier, Shape shape) {
+    public static ProjectModifier clip(Modifier modifier, Shape shape) {
         return Modifier.of(androidx.compose.ui.draw.ClipKt.clip(modifier.a, shape.a));
     }
 
     /** graphicsLayer(scaleX, scaleY); the other arguments are left at their defaults. */
-    public static su0 graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, Shape shape, int defaults) {
+    public static ProjectModifier graphicsLayer(Modifier modifier, float scaleX, float scaleY, float alpha, Shape shape, int defaults) {
         return Modifier.of(ComposeBridge.graphicsLayer(modifier.a, scaleX, scaleY));
     }
 
@@ -18,7 +18,7 @@ public final class SizeModifiers {
         return androidx.compose.animation.core.AnimationSpecKt.spring(dampingRatio, stiffness, visibilityThreshold);
     }
 
-    public static su0 statusBarsPadding(Modifier modifier) {
+    public static ProjectModifier statusBarsPadding(Modifier modifier) {
         return Modifier.of(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier.a));
     }
 }

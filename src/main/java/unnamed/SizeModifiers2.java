@@ -4,28 +4,28 @@ package unnamed;
 public final class SizeModifiers2 {
     private SizeModifiers2() {}
 
-    public static su0 size(Modifier modifier, float size) {
+    public static ProjectModifier size(Modifier modifier, float size) {
         return Modifier.of(ComposeBridge.size(modifier.a, size));
     }
 
-    public static su0 fillMaxWidth(Modifier modifier, float fraction) {
+    public static ProjectModifier fillMaxWidth(Modifier modifier, float fraction) {
         return Modifier.of(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(modifier.a, fraction));
     }
 
-    public static su0 height(Modifier modifier, float height) {
+    public static ProjectModifier height(Modifier modifier, float height) {
         return Modifier.of(ComposeBridge.height(modifier.a, height));
     }
 
-    public static su0 width(Modifier modifier, float width) {
+    public static ProjectModifier width(Modifier modifier, float width) {
         return Modifier.of(ComposeBridge.width(modifier.a, width));
     }
 
-    public static su0 heightIn(Modifier modifier, float min) {
+    public static ProjectModifier heightIn(Modifier modifier, float min) {
         return Modifier.of(ComposeBridge.heightIn(modifier.a, min));
     }
 
     /** widthIn(min); the max (defaults bit 1) is left unbounded. */
-    public static su0 widthIn(Modifier modifier, float min, int defaults) {
+    public static ProjectModifier widthIn(Modifier modifier, float min, int defaults) {
         return Modifier.of(ComposeBridge.widthIn(modifier.a, min));
     }
 }

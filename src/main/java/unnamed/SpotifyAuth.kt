@@ -1,7 +1,7 @@
 /*
  * The user's Spotify account for the Web API. Its tokens live in the "spotify" prefs (access,
  * refresh, expires in epoch ms) and linked tells the UI whether an access token is stored. Linking
- * opens the Spotify sign-in through MainActivity's authLauncher; ds0 hands its redirect back and the
+ * opens the Spotify sign-in through MainActivity's authLauncher; ActivityResultHandlers hands its redirect back and the
  * code is exchanged for tokens. The client ID and the accounts and Web API base URLs are settings:
  * the system properties spotify.clientId, spotify.accountsUrl and spotify.apiUrl.
  */
@@ -32,7 +32,7 @@ object SpotifyAuth {
     lateinit var prefs: SharedPreferences
 
     @JvmField
-    val linked: pm1 = pm1(false)
+    val linked: StateFlowImpl = StateFlowImpl(false)
 
     private val web = ArrangementSpec(0)
 
@@ -42,11 +42,11 @@ object SpotifyAuth {
     @JvmStatic
     fun isConfigured(): Boolean = clientId().let { it.isNotEmpty() && it != PLACEHOLDER }
 
-    /** Opens the Spotify sign-in; its answer comes back to ds0 kind 0. */
+    /** Opens the Spotify sign-in; its answer comes back to ActivityResultHandlers kind 0. */
     @JvmStatic
     fun link(activity: MainActivity) {
         if (!isConfigured()) {
-            wz1(15).h("Spotify isn't set up (missing Client ID)")
+            ErrorToasts(15).h("Spotify isn't set up (missing Client ID)")
             return
         }
         val uri = Uri.parse(System.getProperty("spotify.accountsUrl") + "/authorize").buildUpon()
@@ -63,15 +63,15 @@ object SpotifyAuth {
     fun finishLink(redirect: Uri?) {
         val code = redirect?.getQueryParameter("code")
         if (code == null) {
-            wz1(15).h("Spotify sign-in failed: " + (redirect?.getQueryParameter("error") ?: "cancelled"))
+            ErrorToasts(15).h("Spotify sign-in failed: " + (redirect?.getQueryParameter("error") ?: "cancelled"))
             return
         }
         CoroutineScope(Dispatchers.IO).launch {
             try {
                 requestToken("grant_type=authorization_code&code=" + enc(code) + "&redirect_uri=" + enc(REDIRECT))
-                    ?: wz1(15).h("Spotify refused the sign-in")
+                    ?: ErrorToasts(15).h("Spotify refused the sign-in")
             } catch (e: Exception) {
-                wz1(15).h("Couldn't reach Spotify: " + e.message)
+                ErrorToasts(15).h("Couldn't reach Spotify: " + e.message)
             }
         }
     }

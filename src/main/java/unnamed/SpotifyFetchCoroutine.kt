@@ -1,23 +1,23 @@
 /*
  * Coroutine body that clears a shared nullable value, in one of two variants fixed by the
  * constructor. Variant 0 does nothing if the value is already null; otherwise it waits on
- * ap.o(4000L, this) and then sets the value to null. Variant 1 clears a non-null value at once. f
+ * ModifierHelpers.o(4000L, this) and then sets the value to null. Variant 1 clears a non-null value at once. f
  * builds a fresh copy through o and runs q on it.
  */
 package unnamed
 
-class SpotifyFetchCoroutine : oo1, d80 {
+class SpotifyFetchCoroutine : BaseSuspendLambda, BinaryFunction {
     val variant: Byte
     val animator: xw0
     var fine: Boolean = false
 
-    constructor(animator: xw0, z: Boolean, continuation: hr) : super(2, continuation) {
+    constructor(animator: xw0, z: Boolean, continuation: CoroutineContinuation) : super(2, continuation) {
         this.variant = 1
         this.animator = animator
         this.fine = z
     }
 
-    constructor(animator: xw0, continuation: hr) : super(2, continuation) {
+    constructor(animator: xw0, continuation: CoroutineContinuation) : super(2, continuation) {
         this.variant = 0
         this.animator = animator
     }
@@ -29,7 +29,7 @@ class SpotifyFetchCoroutine : oo1, d80 {
     override fun f(scope: Any?, completion: Any?): Any? {
         val unit = xy1.a
         val coroutineScope = scope as ns
-        val continuation = completion as hr
+        val continuation = completion as CoroutineContinuation
         when (variant.toInt()) {
             0 -> {
                 return (o(continuation, coroutineScope) as SpotifyFetchCoroutine).q(unit)
@@ -44,7 +44,7 @@ class SpotifyFetchCoroutine : oo1, d80 {
     /**
      * Variant 0 copies start with fine false, so each run begins before the wait.
      */
-    override fun o(completion: hr, value: Any?): hr {
+    override fun o(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
         return when (variant.toInt()) {
             0 -> SpotifyFetchCoroutine(animator, completion)
             else -> SpotifyFetchCoroutine(animator, fine, completion)
@@ -60,20 +60,20 @@ class SpotifyFetchCoroutine : oo1, d80 {
                 val started = fine
                 if (started) {
                     if (!started) {
-                        kc.l("call to 'resume' before 'invoke' with coroutine")
+                        HorizontalCenterAlignment.l("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
-                    ro.I(result)
+                    ResultHelpers.I(result)
                 } else {
-                    ro.I(result)
+                    ResultHelpers.I(result)
                     if (state.value == null) {
                         return unit
                     }
-                    // fine is set before ap.o, so if it suspends, the resumed call skips straight
+                    // fine is set before ModifierHelpers.o, so if it suspends, the resumed call skips straight
                     // to clearing the value.
                     fine = true
-                    val delayResult = ap.o(4000L, this)
-                    val suspended = os.COROUTINE_SUSPENDED
+                    val delayResult = ModifierHelpers.o(4000L, this)
+                    val suspended = SuspendMarker.COROUTINE_SUSPENDED
                     if (delayResult === suspended) {
                         return suspended
                     }
@@ -82,7 +82,7 @@ class SpotifyFetchCoroutine : oo1, d80 {
                 return unit
             }
             else -> {
-                ro.I(result)
+                ResultHelpers.I(result)
                 if (state.value != null) {
                     state.value = null
                 }

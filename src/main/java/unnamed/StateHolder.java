@@ -1,14 +1,14 @@
 /*
- * Holds a mutable st value next to a kw store that the constructor always sets to bf1.c.
+ * Holds a mutable st value next to a MotionScale store that the constructor always sets to ScrollableDefaults.c.
  */
 package unnamed;
 
 public final class StateHolder implements ScopeHandle {
-    public final kw store;
-    public st state;
+    public final MotionScale store;
+    public FlingDecay state;
 
-    public StateHolder(st init) {
-        kw emptyStore = bf1.c;
+    public StateHolder(FlingDecay init) {
+        MotionScale emptyStore = ScrollableDefaults.c;
         this.state = init;
         this.store = emptyStore;
     }
@@ -17,11 +17,11 @@ public final class StateHolder implements ScopeHandle {
     public AndroidView view;
 
     /** The fling's decay spec and its duration scale, as the Kotlin files read them. */
-    public st getDecaySpec() {
+    public FlingDecay getDecaySpec() {
         return state;
     }
 
-    public kw getMotionContext() {
+    public MotionScale getMotionContext() {
         return store;
     }
 }

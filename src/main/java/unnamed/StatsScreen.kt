@@ -43,7 +43,7 @@ fun daysThisWeek(data: AppState): Int {
 fun StatsScreen(data: AppData) {
     val c = Composer.of(currentComposer)
     val p = Theme.palette(c)
-    val selected = remember { uh1.f(null) }
+    val selected = remember { MutableStates.f(null) }
     Column(Modifier.fillMaxSize().background(color(p.background)).verticalScroll(rememberScrollState()).statusBarsPadding()
         .padding(bottom = 120.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         Text("Stats", Modifier.padding(start = 28.dp, top = 28.dp, end = 28.dp), color(p.textPrimary),
@@ -100,8 +100,8 @@ class ValueContent(private val item: LabeledValue, @Suppress("UNUSED_PARAMETER")
 
 /** The fixed trailing values of the detail's rows. */
 object StaticContent {
-    @JvmField val loggedManually = sn(-1203450471, false, ValueTrailing("\u2014", 0))
-    @JvmField val status = sn(1528861236, false, ValueTrailing("Stopped early", 0))
+    @JvmField val loggedManually = ComposableLambdaBox(-1203450471, false, ValueTrailing("\u2014", 0))
+    @JvmField val status = ComposableLambdaBox(1528861236, false, ValueTrailing("Stopped early", 0))
 }
 
 /** The trailing value text of a row. */

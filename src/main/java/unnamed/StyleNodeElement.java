@@ -7,7 +7,7 @@
  */
 package unnamed;
 
-final class StyleNodeElement extends wu0 {
+final class StyleNodeElement extends NodeElement {
    public final StateTransition source;
    public final DeferredAnim startValue;
    public final DeferredAnim endValue;

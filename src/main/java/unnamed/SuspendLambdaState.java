@@ -4,16 +4,16 @@
  */
 package unnamed;
 
-public final class SuspendLambdaState extends ir {
-    public final mv0 owner;
+public final class SuspendLambdaState extends SuspendContinuation {
+    public final SuspendFunctionOwner owner;
     public int labelBits;
     public Object result;
 
     public float progress;
-    public x91 anchor;
-    public qf1 stateValue;
+    public SuspendAnchor anchor;
+    public ScrollingLogic stateValue;
 
-    public SuspendLambdaState(mv0 owner, ir next) {
+    public SuspendLambdaState(SuspendFunctionOwner owner, SuspendContinuation next) {
         super(next);
         this.owner = owner;
     }

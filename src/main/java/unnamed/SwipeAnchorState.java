@@ -1,37 +1,37 @@
 /*
  * Keeps a scroll offset aligned to a changing range. updateAnchor records the latest span, and
  * when the range's a or b fields change it shifts anchorOffset just enough to bring the range
- * edges into view, then passes the offset to ap.h with bounds 0 and the span. currentRange
+ * edges into view, then passes the offset to ModifierHelpers.h with bounds 0 and the span. currentRange
  * remembers the last range, so an unchanged range skips the correction.
  */
 package unnamed;
 
 public final class SwipeAnchorState {
 
-    public final i31 scrollState;
-    public final e31 anchorOffset;
-    public final e31 lastSize = new e31(0.0f);
-    public final f31 itemCount = new f31(0);
-    public u91 currentRange = u91.e;
+    public final SnapshotMutableStateImpl scrollState;
+    public final SnapshotFloatState anchorOffset;
+    public final SnapshotFloatState lastSize = new SnapshotFloatState(0.0f);
+    public final IntStateBox itemCount = new IntStateBox(0);
+    public FloatRect currentRange = FloatRect.e;
 
-    public long restingTime = ws1.b;
+    public long restingTime = TextRangeConstants.b;
 
-    public static final be0 DEFAULT_STYLE;
+    public static final SaverOrErrorContext DEFAULT_STYLE;
 
     static {
-        ce1 ceValue = new ce1((byte) 27);
-        te1 teValue = new te1((byte) 20);
-        s1 sValue = new s1(ceValue, (byte) 8);
-        fx1.q(1, teValue);
-        DEFAULT_STYLE = new be0(sValue, teValue, (byte) 28);
+        ScrollPositionSaver ceValue = new ScrollPositionSaver((byte) 27);
+        StateRestorers teValue = new StateRestorers((byte) 20);
+        ComposerLambdas sValue = new ComposerLambdas(ceValue, (byte) 8);
+        EffectHelpers.q(1, teValue);
+        DEFAULT_STYLE = new SaverOrErrorContext(sValue, teValue, (byte) 28);
     }
 
-    public SwipeAnchorState(v11 orientation, float initialAnchor) {
-        anchorOffset = new e31(initialAnchor);
-        this.scrollState = new i31(orientation, xf1.j);
+    public SwipeAnchorState(LayoutOrientation orientation, float initialAnchor) {
+        anchorOffset = new SnapshotFloatState(initialAnchor);
+        this.scrollState = new SnapshotMutableStateImpl(orientation, MarkerBase.j);
     }
 
-    public final void updateAnchor(v11 orientation, u91 range, int start, int end) {
+    public final void updateAnchor(LayoutOrientation orientation, FloatRect range, int start, int end) {
         // The span between the two edges: for example, start 20 and end 120 give 100, which later
         // bounds the offset.
         float size = end - start;
@@ -42,7 +42,7 @@ public final class SwipeAnchorState {
 
         // Only a and b are compared, so a range that differs just in c or d is not treated as new.
         if (range.a != currentRange.a || range.b != currentRange.b) {
-            if (orientation == v11.Vertical) {
+            if (orientation == LayoutOrientation.Vertical) {
                 targetStart = range.d;
                 targetEnd = range.b;
             } else {
@@ -70,7 +70,7 @@ public final class SwipeAnchorState {
             currentRange = range;
         }
 
-        anchorOffset.i(ap.h(anchorOffset.h(), 0.0f, size));
+        anchorOffset.i(ModifierHelpers.h(anchorOffset.h(), 0.0f, size));
         itemCount.i(start);
     }
 }

@@ -52,14 +52,14 @@ class SwipeStateController(
 
     private val callbacks = DragScopeImpl(this)
 
-    /** The drag scope (i4.m), the pending target and the offset as it is, NaN while unset. */
+    /** The drag scope (AnchoredDragState.m), the pending target and the offset as it is, NaN while unset. */
     val m: DragScopeImpl get() = callbacks
 
     val pending: Any? get() = pendingState.value
 
     val rawOffset: Float get() = offsetState.floatValue()
 
-    suspend fun settle(priority: MutatePriority, block: g4) {
+    suspend fun settle(priority: MutatePriority, block: AnchoredDragBlock) {
         val confirm = confirmPredicate
 
         val offset = this.offsetState

@@ -5,6 +5,6 @@ class TargetDragTask(private val state: SwipeStateController, private val target
     suspend () -> Unit {
     override suspend fun invoke() {
         state.setPending(target)
-        ResumableLambda(4, null, block, i4(state))(v21(state.currentItems, target))
+        ResumableLambda(4, null, block, AnchoredDragState(state))(ValuePair(state.currentItems, target))
     }
 }

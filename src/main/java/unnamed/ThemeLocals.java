@@ -2,7 +2,7 @@ package unnamed;
 
 /** The palette local (ThemePalettes.shapes) as MainActivity names it. */
 public final class ThemeLocals {
-    public static final qz colors = ThemePalettes.shapes;
+    public static final ProvidableLocal colors = ThemePalettes.shapes;
 
     private ThemeLocals() {}
 }

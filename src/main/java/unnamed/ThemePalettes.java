@@ -3,7 +3,7 @@
  * a shape set and a fifteen-style typography built from variable Fraunces and Manrope fonts.
  * ThemedContent is the entry point. It resolves dark mode from the theme mode, picks the palette's
  * scheme through colorScheme, merges it with a base colour set, and hands colours, shapes and
- * content to rp.a. isDarkTheme pairs each composer W call with p(false) on every branch, so a new
+ * content to CompositionHelpers.a. isDarkTheme pairs each composer W call with p(false) on every branch, so a new
  * branch must keep that pairing.
  */
 package unnamed;
@@ -20,24 +20,24 @@ public abstract class ThemePalettes {
 
     public static final List projectList;
     public static final long defaultColor;
-    public static final qz shapes;
-    public static final rx1 typography;
+    public static final ProvidableLocal shapes;
+    public static final AppTypography typography;
 
     static {
         // Four entries, each pairing a p0 palette constant with a display name and a subtitle.
-        projectList = fx1.G(new it1[]{
-                new it1(p0.Ember, "Ember", "Terracotta & cream"),
-                new it1(p0.Glacier, "Glacier", "Ink blue & frost"),
-                new it1(p0.Volt, "Volt", "Moss & lime"),
-                new it1(p0.Dusk, "Dusk", "Violet & lilac")
+        projectList = EffectHelpers.G(new PaletteOption[]{
+                new PaletteOption(p0.Ember, "Ember", "Terracotta & cream"),
+                new PaletteOption(p0.Glacier, "Glacier", "Ink blue & frost"),
+                new PaletteOption(p0.Volt, "Volt", "Moss & lime"),
+                new PaletteOption(p0.Dusk, "Dusk", "Violet & lilac")
         });
 
         // A shared colour placed in the fourth slot of every scheme except the dark scheme for
         // ordinal 2, which supplies its own value.
-        defaultColor = yk.c;
+        defaultColor = PackedColor.c;
 
-        pq1 shapeSpec = new pq1((byte) 3);
-        shapes = new qz(shapeSpec, (byte) 1);
+        PaletteDefaultFactory shapeSpec = new PaletteDefaultFactory((byte) 3);
+        shapes = new ProvidableLocal(shapeSpec, (byte) 1);
 
         // Fraunces at optical size 144 in weights 300 to 600, used for the display styles and most
         // headline styles.
@@ -48,7 +48,7 @@ public abstract class ThemePalettes {
                 frauncesFont(144.0f, 600)
         ));
 
-        g60 displayFamilyLarge = new g60(displayFonts);
+        FontListFamily displayFamilyLarge = new FontListFamily(displayFonts);
 
         // Fraunces at optical size 28, used for headlineSmall and titleLarge; weight 300 is absent
         // here.
@@ -58,7 +58,7 @@ public abstract class ThemePalettes {
                 frauncesFont(28.0f, 600)
         ));
 
-        g60 displayFamilyMedium = new g60(displayMediumFonts);
+        FontListFamily displayFamilyMedium = new FontListFamily(displayMediumFonts);
 
         // Manrope in weights 400 to 800, used for titleMedium and every style after it.
         List bodyFonts = Objects.requireNonNull(Arrays.asList(
@@ -69,30 +69,30 @@ public abstract class ThemePalettes {
                 manropeFont(800)
         ));
 
-        g60 bodyFamily = new g60(bodyFonts);
+        FontListFamily bodyFamily = new FontListFamily(bodyFonts);
 
-        // Each dt1 passes a size through xh1.h and a letter spacing through xh1.h for whole
-        // numbers or xh1.g for fractions. Styles with zero spacing pass 0L and a different final
+        // Each ThemeTextStyle passes a size through SpUnits.h and a letter spacing through SpUnits.h for whole
+        // numbers or SpUnits.g for fractions. Styles with zero spacing pass 0L and a different final
         // int.
-        dt1 displayLarge = new dt1(0L, xh1.h(104), g70.h, displayFamilyLarge, xh1.h(-3), 0, 0L, 16777049);
-        dt1 displayMedium = new dt1(0L, xh1.h(52), g70.i, displayFamilyLarge, xh1.g(-1.5), 0, 0L, 16777049);
-        dt1 displaySmall = new dt1(0L, xh1.h(42), g70.i, displayFamilyLarge, xh1.h(-1), 0, 0L, 16777049);
-        dt1 headlineLarge = new dt1(0L, xh1.h(36), g70.i, displayFamilyLarge, xh1.g(-0.8), 0, 0L, 16777049);
-        dt1 headlineMedium = new dt1(0L, xh1.h(30), g70.j, displayFamilyLarge, xh1.g(-0.6), 0, 0L, 16777049);
-        dt1 headlineSmall = new dt1(0L, xh1.h(24), g70.j, displayFamilyMedium, xh1.g(-0.3), 0, 0L, 16777049);
-        dt1 titleLarge = new dt1(0L, xh1.h(22), g70.j, displayFamilyMedium, xh1.g(-0.2), 0, 0L, 16777049);
-        dt1 titleMedium = new dt1(0L, xh1.h(16), g70.l, bodyFamily, xh1.g(-0.1), 0, 0L, 16777049);
-        dt1 titleSmall = new dt1(0L, xh1.h(14), g70.l, bodyFamily, 0L, 0, 0L, 16777177);
-        dt1 bodyLarge = new dt1(0L, xh1.h(16), g70.j, bodyFamily, xh1.g(-0.1), 0, 0L, 16777049);
-        dt1 bodyMedium = new dt1(0L, xh1.h(14), g70.j, bodyFamily, 0L, 0, 0L, 16777177);
-        dt1 bodySmall = new dt1(0L, xh1.h(13), g70.j, bodyFamily, 0L, 0, 0L, 16777177);
-        dt1 labelLarge = new dt1(0L, xh1.h(16), g70.m, bodyFamily, xh1.g(0.1), 0, 0L, 16777049);
-        dt1 labelMedium = new dt1(0L, xh1.h(13), g70.l, bodyFamily, xh1.g(0.2), 0, 0L, 16777049);
-        dt1 labelSmall = new dt1(0L, xh1.h(11), g70.m, bodyFamily, xh1.g(1.4), 0, 0L, 16777049);
+        ThemeTextStyle displayLarge = new ThemeTextStyle(0L, SpUnits.h(104), FontWeightBox.h, displayFamilyLarge, SpUnits.h(-3), 0, 0L, 16777049);
+        ThemeTextStyle displayMedium = new ThemeTextStyle(0L, SpUnits.h(52), FontWeightBox.i, displayFamilyLarge, SpUnits.g(-1.5), 0, 0L, 16777049);
+        ThemeTextStyle displaySmall = new ThemeTextStyle(0L, SpUnits.h(42), FontWeightBox.i, displayFamilyLarge, SpUnits.h(-1), 0, 0L, 16777049);
+        ThemeTextStyle headlineLarge = new ThemeTextStyle(0L, SpUnits.h(36), FontWeightBox.i, displayFamilyLarge, SpUnits.g(-0.8), 0, 0L, 16777049);
+        ThemeTextStyle headlineMedium = new ThemeTextStyle(0L, SpUnits.h(30), FontWeightBox.j, displayFamilyLarge, SpUnits.g(-0.6), 0, 0L, 16777049);
+        ThemeTextStyle headlineSmall = new ThemeTextStyle(0L, SpUnits.h(24), FontWeightBox.j, displayFamilyMedium, SpUnits.g(-0.3), 0, 0L, 16777049);
+        ThemeTextStyle titleLarge = new ThemeTextStyle(0L, SpUnits.h(22), FontWeightBox.j, displayFamilyMedium, SpUnits.g(-0.2), 0, 0L, 16777049);
+        ThemeTextStyle titleMedium = new ThemeTextStyle(0L, SpUnits.h(16), FontWeightBox.l, bodyFamily, SpUnits.g(-0.1), 0, 0L, 16777049);
+        ThemeTextStyle titleSmall = new ThemeTextStyle(0L, SpUnits.h(14), FontWeightBox.l, bodyFamily, 0L, 0, 0L, 16777177);
+        ThemeTextStyle bodyLarge = new ThemeTextStyle(0L, SpUnits.h(16), FontWeightBox.j, bodyFamily, SpUnits.g(-0.1), 0, 0L, 16777049);
+        ThemeTextStyle bodyMedium = new ThemeTextStyle(0L, SpUnits.h(14), FontWeightBox.j, bodyFamily, 0L, 0, 0L, 16777177);
+        ThemeTextStyle bodySmall = new ThemeTextStyle(0L, SpUnits.h(13), FontWeightBox.j, bodyFamily, 0L, 0, 0L, 16777177);
+        ThemeTextStyle labelLarge = new ThemeTextStyle(0L, SpUnits.h(16), FontWeightBox.m, bodyFamily, SpUnits.g(0.1), 0, 0L, 16777049);
+        ThemeTextStyle labelMedium = new ThemeTextStyle(0L, SpUnits.h(13), FontWeightBox.l, bodyFamily, SpUnits.g(0.2), 0, 0L, 16777049);
+        ThemeTextStyle labelSmall = new ThemeTextStyle(0L, SpUnits.h(11), FontWeightBox.m, bodyFamily, SpUnits.g(1.4), 0, 0L, 16777049);
 
-        // rx1 receives the same fifteen styles twice, in the same order, so both halves of its
+        // AppTypography receives the same fifteen styles twice, in the same order, so both halves of its
         // arguments hold identical styles.
-        typography = new rx1(
+        typography = new AppTypography(
                 displayLarge, displayMedium, displaySmall,
                 headlineLarge, headlineMedium, headlineSmall,
                 titleLarge, titleMedium, titleSmall,
@@ -108,7 +108,7 @@ public abstract class ThemePalettes {
 
     /**
      * Maps the theme mode ordinal to a dark flag. Ordinal 0 follows the system setting, 1 is
-     * always light and 2 is always dark. Any other ordinal calls ql0.a and falls back to false.
+     * always light and 2 is always dark. Any other ordinal calls SingletonTag.a and falls back to false.
      * Each branch opens with its own W key and calls p(false) before returning.
      */
     public static final boolean isDarkTheme(fc themeMode, v80 composer) {
@@ -125,7 +125,7 @@ public abstract class ThemePalettes {
                 }
                 composer.W(1348533412);
                 composer.p(false);
-                ql0.a();
+                SingletonTag.a();
                 return false;
             }
             composer.W(-1145049430);
@@ -134,7 +134,7 @@ public abstract class ThemePalettes {
             return isDark;
         }
         composer.W(1348534747);
-        Configuration config = (Configuration) composer.j(y5.a);
+        Configuration config = (Configuration) composer.j(AndroidLocals.a);
         // uiMode masked with 0x30, the night-mode bits, equals 0x20 only when the system night
         // mode is on, per Android's Configuration constants.
         isDark = (config.uiMode & 0x30) == 0x20;
@@ -144,10 +144,10 @@ public abstract class ThemePalettes {
 
     /**
      * Builds the colour scheme for a palette and theme mode and passes colours, shapes and content
-     * to rp.a. It then stores an m9 carrying the same arguments in the current scope, when there
+     * to CompositionHelpers.a. It then stores an ComposableCalls carrying the same arguments in the current scope, when there
      * is one.
      */
-    public static final void ThemedContent(p0 palette, fc themeMode, sn content, v80 composer, int flags) {
+    public static final void ThemedContent(p0 palette, fc themeMode, ComposableLambdaBox content, v80 composer, int flags) {
         palette.getClass();
         themeMode.getClass();
         composer.X(-276650474);
@@ -162,24 +162,24 @@ public abstract class ThemePalettes {
         } else {
             boolean isDark = isDarkTheme(themeMode, composer);
             w21 colors = colorScheme(palette, isDark);
-            cl extraColors;
-            // colors.p selects the base set: when it is true the base comes from the zk constants,
+            PackedColorScheme extraColors;
+            // colors.p selects the base set: when it is true the base comes from the DarkColorTokens constants,
             // otherwise from el.d().
             if (colors.p) {
-                qz darkDefaults = el.a;
-                extraColors = new cl(
-                        zk.z, zk.j, zk.A, zk.k, zk.e, zk.E, zk.n, zk.F, zk.o, zk.R,
-                        zk.t, zk.S, zk.u, zk.a, zk.g, zk.I, zk.r, zk.Q, zk.s, zk.z,
-                        zk.f, zk.d, zk.b, zk.h, zk.c, zk.i, zk.x, zk.y, zk.D, zk.J,
-                        zk.P, zk.K, zk.L, zk.M, zk.N, zk.O, zk.B, zk.C, zk.l, zk.m,
-                        zk.G, zk.H, zk.p, zk.q, zk.T, zk.U, zk.v, zk.w
+                ProvidableLocal darkDefaults = ColorSchemeDefaults.a;
+                extraColors = new PackedColorScheme(
+                        DarkColorTokens.z, DarkColorTokens.j, DarkColorTokens.A, DarkColorTokens.k, DarkColorTokens.e, DarkColorTokens.E, DarkColorTokens.n, DarkColorTokens.F, DarkColorTokens.o, DarkColorTokens.R,
+                        DarkColorTokens.t, DarkColorTokens.S, DarkColorTokens.u, DarkColorTokens.a, DarkColorTokens.g, DarkColorTokens.I, DarkColorTokens.r, DarkColorTokens.Q, DarkColorTokens.s, DarkColorTokens.z,
+                        DarkColorTokens.f, DarkColorTokens.d, DarkColorTokens.b, DarkColorTokens.h, DarkColorTokens.c, DarkColorTokens.i, DarkColorTokens.x, DarkColorTokens.y, DarkColorTokens.D, DarkColorTokens.J,
+                        DarkColorTokens.P, DarkColorTokens.K, DarkColorTokens.L, DarkColorTokens.M, DarkColorTokens.N, DarkColorTokens.O, DarkColorTokens.B, DarkColorTokens.C, DarkColorTokens.l, DarkColorTokens.m,
+                        DarkColorTokens.G, DarkColorTokens.H, DarkColorTokens.p, DarkColorTokens.q, DarkColorTokens.T, DarkColorTokens.U, DarkColorTokens.v, DarkColorTokens.w
                 );
             } else {
-                extraColors = el.d();
+                extraColors = ColorSchemeDefaults.d();
             }
             // Builds the final set by overriding selected slots of the base with scheme colours;
             // several scheme colours, such as i, j, k and n, fill more than one slot.
-            cl mergedColors = new cl(
+            PackedColorScheme mergedColors = new PackedColorScheme(
                     colors.a, colors.d, extraColors.c, extraColors.d, extraColors.e,
                     colors.e, extraColors.g, extraColors.h, extraColors.i, extraColors.j,
                     extraColors.k, extraColors.l, extraColors.m, colors.h, colors.k,
@@ -193,15 +193,15 @@ public abstract class ThemePalettes {
             );
 
             // The shape set is derived from the scheme through shapes.a, and the content reaches
-            // rp.a wrapped, together with the merged colours, in a g2 under a fixed group key.
-            rp.a(shapes.a(colors), at0.N(-165480106, new g2(mergedColors, content, (byte) 16), composer), composer, 56);
+            // CompositionHelpers.a wrapped, together with the merged colours, in a MaterialThemeContent under a fixed group key.
+            CompositionHelpers.a(shapes.a(colors), at0.N(-165480106, new MaterialThemeContent(mergedColors, content, (byte) 16), composer), composer, 56);
         }
 
-        // When composer.r returns a scope, an m9 holding the same palette, mode, content and flags
+        // When composer.r returns a scope, an ComposableCalls holding the same palette, mode, content and flags
         // is stored in its d field; with no scope, nothing is stored.
-        h91 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            m9 recompose = new m9(palette, themeMode, content, flags, (byte) 11);
+            ComposableCalls recompose = new ComposableCalls(palette, themeMode, content, flags, (byte) 11);
             scope.d = recompose;
         }
     }
@@ -209,7 +209,7 @@ public abstract class ThemePalettes {
     /**
      * Returns a w21 for the palette ordinal. Ordinals 0 to 3 each have a light and a dark variant:
      * fifteen colours converted by p2.g, plus a flag that is true only for the dark ones. Ordinals
-     * past 3 call ql0.a and return null.
+     * past 3 call SingletonTag.a and return null.
      */
     public static final w21 colorScheme(p0 palette, boolean isDark) {
         palette.getClass();
@@ -239,7 +239,7 @@ public abstract class ThemePalettes {
                         );
                         return colors;
                     }
-                    ql0.a();
+                    SingletonTag.a();
                     return null;
                 }
                 if (isDark) {
@@ -305,34 +305,34 @@ public abstract class ThemePalettes {
     /**
      * Builds a Fraunces font entry with three variation axes: wght from the weight, opsz from
      * opticalSize, and SOFT fixed at 100. For example, (144, 300) yields weight 300 and opsz 144.
-     * Weights outside 1 to 1000 are reported through ud0.a, and the g70 is built before that
+     * Weights outside 1 to 1000 are reported through ArgumentErrors.a, and the FontWeightBox is built before that
      * check.
      */
-    public static final ib1 frauncesFont(float opticalSize, int weight) {
-        g70 fontWeight = new g70(weight);
+    public static final ResourceFont frauncesFont(float opticalSize, int weight) {
+        FontWeightBox fontWeight = new FontWeightBox(weight);
         if (1 > weight || weight >= 1001) {
-            ud0.a("'wght' value must be in [1, 1000]. Actual: " + weight);
+            ArgumentErrors.a("'wght' value must be in [1, 1000]. Actual: " + weight);
         }
-        c70 wghtAxis = new e70(weight);
-        c70 opszAxis = qp.b("opsz", opticalSize);
-        c70 softAxis = qp.b("SOFT", 100.0f);
-        c70[] axes = new c70[]{wghtAxis, opszAxis, softAxis};
-        f70 variations = new f70(axes);
-        return new ib1(R.font.fraunces, fontWeight, variations);
+        FontVariationSetting wghtAxis = new WeightAxisSetting(weight);
+        FontVariationSetting opszAxis = IconFontHelpers.b("opsz", opticalSize);
+        FontVariationSetting softAxis = IconFontHelpers.b("SOFT", 100.0f);
+        FontVariationSetting[] axes = new FontVariationSetting[]{wghtAxis, opszAxis, softAxis};
+        FontVariationSettings variations = new FontVariationSettings(axes);
+        return new ResourceFont(R.font.fraunces, fontWeight, variations);
     }
 
     /**
      * Works like frauncesFont but for Manrope, with only the wght axis; weights outside 1 to 1000
-     * go to ud0.a.
+     * go to ArgumentErrors.a.
      */
-    public static final ib1 manropeFont(int weight) {
-        g70 fontWeight = new g70(weight);
+    public static final ResourceFont manropeFont(int weight) {
+        FontWeightBox fontWeight = new FontWeightBox(weight);
         if (1 > weight || weight >= 1001) {
-            ud0.a("'wght' value must be in [1, 1000]. Actual: " + weight);
+            ArgumentErrors.a("'wght' value must be in [1, 1000]. Actual: " + weight);
         }
-        c70 wghtAxis = new e70(weight);
-        c70[] axes = new c70[]{wghtAxis};
-        f70 variations = new f70(axes);
-        return new ib1(R.font.manrope, fontWeight, variations);
+        FontVariationSetting wghtAxis = new WeightAxisSetting(weight);
+        FontVariationSetting[] axes = new FontVariationSetting[]{wghtAxis};
+        FontVariationSettings variations = new FontVariationSettings(axes);
+        return new ResourceFont(R.font.manrope, fontWeight, variations);
     }
 }

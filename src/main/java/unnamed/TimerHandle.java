@@ -1,4 +1,4 @@
 package unnamed;
 
-/** yg0 (Job) where WorkoutController keeps the session ticker. */
-public interface TimerHandle extends yg0 {}
+/** CoroutineJob (Job) where WorkoutController keeps the session ticker. */
+public interface TimerHandle extends CoroutineJob {}

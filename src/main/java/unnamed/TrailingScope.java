@@ -1,4 +1,4 @@
 package unnamed;
 
-/** RowScope (wc1) as WorkoutStatsContent names it. */
+/** RowScope (RowItemScope) as WorkoutStatsContent names it. */
 public interface TrailingScope {}

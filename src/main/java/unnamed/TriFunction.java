@@ -1,7 +1,7 @@
 package unnamed;
 
-/** e80 (Function3) whose implementers name invoke apply(a, b, c). */
-public interface TriFunction extends e80 {
+/** TernaryFunction (Function3) whose implementers name invoke apply(a, b, c). */
+public interface TriFunction extends TernaryFunction {
     Object apply(Object first, Object second, Object third);
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** d80 (Function2) whose implementers write either call(a, b) or invoke(a, b). */
-public interface TwoArgFunction extends d80 {
+/** BinaryFunction (Function2) whose implementers write either call(a, b) or invoke(a, b). */
+public interface TwoArgFunction extends BinaryFunction {
     default Object call(Object first, Object second) {
         return invoke(first, second);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** material3 LocalTypography (TypographyLocal) as WorkoutStatsContent names it. */
 public final class TypeScaleLocal {
-    public static final qz LOCAL = TypographyLocal.LOCAL;
+    public static final ProvidableLocal LOCAL = TypographyLocal.LOCAL;
 
     private TypeScaleLocal() {}
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** material3 LocalTypography, read as the project Typography. */
 public final class TypographyLocal {
-    public static final qz LOCAL = new qz(androidx.compose.material3.TypographyKt.getLocalTypography());
+    public static final ProvidableLocal LOCAL = new ProvidableLocal(androidx.compose.material3.TypographyKt.getLocalTypography());
 
     static {
         LOCAL.convert = Typography::of;

@@ -4,17 +4,17 @@ package unnamed;
 public final class UiHelpers {
     private UiHelpers() {}
 
-    /** padding(all) (fx1.K) */
-    public static su0 padding(su0 modifier, float all) {
-        return fx1.K(modifier, all);
+    /** padding(all) (EffectHelpers.K) */
+    public static ProjectModifier padding(ProjectModifier modifier, float all) {
+        return EffectHelpers.K(modifier, all);
     }
 
-    /** CollectionsKt.throwIndexOverflow (fx1.U) */
+    /** CollectionsKt.throwIndexOverflow (EffectHelpers.U) */
     public static void throwIndexOverflow() {
-        fx1.U();
+        EffectHelpers.U();
     }
 
-    public static su0 materialize(Composer composer, Modifier modifier) {
+    public static ProjectModifier materialize(Composer composer, Modifier modifier) {
         return Modifier.of(androidx.compose.ui.ComposedModifierKt.materializeModifier(composer.a, modifier.a));
     }
 

@@ -5,7 +5,7 @@ public final class Updater {
     private Updater() {}
 
     public static void set(Setter setter, Composer composer, Object value) {
-        composer.set((ab) setter, value);
+        composer.set((LayoutNodeSetter) setter, value);
     }
 
     public static void init(Composer composer, NodeInitializer block) {

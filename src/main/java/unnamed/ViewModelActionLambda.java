@@ -19,7 +19,7 @@ public final class ViewModelActionLambda implements o70 {
         switch (kind) {
             case 10: {
                 // The removed exercise goes back where it was (at the end when that is past the list).
-                v21 removed = (v21) state.getValue();
+                ValuePair removed = (ValuePair) state.getValue();
                 if (removed == null) {
                     break;
                 }

@@ -20,25 +20,25 @@ import java.util.WeakHashMap;
 public abstract class WorkoutEditorKt {
 
     /**
-     * Built once in the static block from two yk entries; it is not read anywhere in this class.
+     * Built once in the static block from two PackedColor entries; it is not read anywhere in this class.
      */
-    public static final bp0 DefaultGradient;
+    public static final LinearGradientBrush DefaultGradient;
 
     static {
-        // Each of the two literal values goes through p2.g before being wrapped in a yk; their
-        // order in the array is the order fx1.G receives them.
-        yk[] colors = new yk[2];
+        // Each of the two literal values goes through p2.g before being wrapped in a PackedColor; their
+        // order in the array is the order EffectHelpers.G receives them.
+        PackedColor[] colors = new PackedColor[2];
         long topColor = p2.g(4280211296L);
-        colors[0] = new yk(topColor);
+        colors[0] = new PackedColor(topColor);
         long bottomColor = p2.g(4280138068L);
-        colors[1] = new yk(bottomColor);
-        List colorList = fx1.G(colors);
-        DefaultGradient = new bp0(colorList, 0L, 9187343241974906880L);
+        colors[1] = new PackedColor(bottomColor);
+        List colorList = EffectHelpers.G(colors);
+        DefaultGradient = new LinearGradientBrush(colorList, 0L, 9187343241974906880L);
     }
 
     /**
      * Every pass must either run the body or call composer.R, and both paths end by giving the
-     * scope an h00 so the function can be called again with the same arguments.
+     * scope an EditWorkoutScreenRestart so the function can be called again with the same arguments.
      */
     public static final void EditWorkoutScreen(String workoutId, o70 onBack, v80 composer, int i) {
         // getClass() throws NullPointerException when workoutId or onBack is null, so neither
@@ -49,12 +49,12 @@ public abstract class WorkoutEditorKt {
         // The low bits record whether workoutId was reported changed by composer.f: 4 when it was,
         // 2 when not, ORed with the caller's i.
         int dirty = (composer.f(workoutId) ? 4 : 2) | i;
-        h91 scope;
-        h00 update;
+        RestartScope scope;
+        EditWorkoutScreenRestart update;
         // With i = 0 and an unchanged workoutId, dirty is 2 and dirty & 0x13 is 2, not 18, so the
         // first argument is true; it equals 18 only when bits 16 and 2 are set and bit 1 is clear.
         if (composer.O((dirty & 0x13) != 18, dirty & 1)) {
-            xw0 workoutsState = oh1.g(ab1.f, composer);
+            xw0 workoutsState = FlowStateHelpers.g(ab1.f, composer);
             // A linear search returns the first m32 whose a passes cg0.v against workoutId, or
             // null once the iterator runs out; later duplicates are ignored.
             Iterator iterator = ((dc) workoutsState.getValue()).a.iterator();
@@ -68,7 +68,7 @@ public abstract class WorkoutEditorKt {
             } while (!cg0.v(((m32) found).a, workoutId));
             m32 workout = (m32) found;
             xy1 unit = xy1.a;
-            xf1 empty = bp.a;
+            MarkerBase empty = ComposerEmpty.a;
             // With no matching workout nothing else is laid out; the screen only installs the ze
             // effect and returns early.
             if (workout == null) {
@@ -80,13 +80,13 @@ public abstract class WorkoutEditorKt {
                 }
                 // The effect is keyed on xy1.a, a value that never changes, so it is started once
                 // for the life of this branch.
-                fx1.e((d80) missingEffect, composer, unit);
+                EffectHelpers.e((BinaryFunction) missingEffect, composer, unit);
                 composer.p(false);
                 scope = composer.r();
                 if (scope != null) {
-                    // The early return still gives the scope an h00, with tag 0 instead of the tag
+                    // The early return still gives the scope an EditWorkoutScreenRestart, with tag 0 instead of the tag
                     // 1 used at the end of the function.
-                    update = new h00(workoutId, onBack, i, (byte) 0);
+                    update = new EditWorkoutScreenRestart(workoutId, onBack, i, (byte) 0);
                     scope.d = update;
                     return;
                 }
@@ -94,36 +94,36 @@ public abstract class WorkoutEditorKt {
             }
             composer.W(762688884);
             composer.p(false);
-            // Each holder below is created only when composer.L() returns the bp.a marker, so
+            // Each holder below is created only when composer.L() returns the ComposerEmpty.a marker, so
             // later passes get back the same object and its value survives; the six reads must
             // stay in this order.
             Object remembered = composer.L();
             if (remembered == empty) {
-                remembered = uh1.f(null);
+                remembered = MutableStates.f(null);
                 composer.g0(remembered);
             }
             xw0 editingExerciseId = (xw0) remembered;
             Object remembered2 = composer.L();
             if (remembered2 == empty) {
-                remembered2 = uh1.f(Boolean.FALSE);
+                remembered2 = MutableStates.f(Boolean.FALSE);
                 composer.g0(remembered2);
             }
             xw0 showSettings = (xw0) remembered2;
             Object remembered3 = composer.L();
             if (remembered3 == empty) {
-                remembered3 = uh1.f(Boolean.FALSE);
+                remembered3 = MutableStates.f(Boolean.FALSE);
                 composer.g0(remembered3);
             }
             xw0 showExercisePicker = (xw0) remembered3;
             Object remembered4 = composer.L();
             if (remembered4 == empty) {
-                remembered4 = uh1.f(Boolean.FALSE);
+                remembered4 = MutableStates.f(Boolean.FALSE);
                 composer.g0(remembered4);
             }
             xw0 showConfirmDialog = (xw0) remembered4;
             Object remembered5 = composer.L();
             if (remembered5 == empty) {
-                remembered5 = uh1.f(null);
+                remembered5 = MutableStates.f(null);
                 composer.g0(remembered5);
             }
             xw0 removedExercise = (xw0) remembered5;
@@ -135,17 +135,17 @@ public abstract class WorkoutEditorKt {
             // dragState, like the holders above it, is handed to the list content built further
             // down.
             va1 dragState = (va1) remembered6;
-            ma0 hapticFeedback = (ma0) composer.j(wp.l);
-            // spacingPx is the result of rv.y applied to 8.0F and is one of the inputs that forces
+            HapticFeedback hapticFeedback = (HapticFeedback) composer.j(PlatformLocals.l);
+            // spacingPx is the result of DensityBox.y applied to 8.0F and is one of the inputs that forces
             // the list content to be rebuilt.
-            float spacingPx = ((rv) composer.j(wp.h)).y(8.0F);
-            k50 focusManager = (k50) composer.j(wp.i);
-            WeakHashMap insetsHolders = q22.w;
-            // The boolean is read from the holder returned by oh1.h and serves both as a key for
+            float spacingPx = ((DensityBox) composer.j(PlatformLocals.h)).y(8.0F);
+            FocusManager focusManager = (FocusManager) composer.j(PlatformLocals.i);
+            WeakHashMap insetsHolders = InsetsHolder.w;
+            // The boolean is read from the holder returned by FlowStateHelpers.h and serves both as a key for
             // the effect below and as an input to it.
-            Boolean imeVisible = (Boolean) oh1.h(composer).c.d.getValue();
+            Boolean imeVisible = (Boolean) FlowStateHelpers.h(composer).c.d.getValue();
             boolean imeVisibleValue = imeVisible;
-            w5.e(false, onBack, composer, 48);
+            ComposeHelpers.e(false, onBack, composer, 48);
             // Both checks run on every pass because they are joined with the non-short-circuit |,
             // so the composer records both values.
             boolean imeChanged = composer.g(imeVisibleValue) | composer.h(focusManager);
@@ -156,10 +156,10 @@ public abstract class WorkoutEditorKt {
             }
             // The du effect is keyed on imeVisible, so it starts again each time that value
             // changes.
-            fx1.e((d80) imeEffect, composer, imeVisible);
-            s30 fillMaxSize = yj1.c;
-            su0 background = p2.j(fillMaxSize, ((w21) composer.j(jt1.c)).h, p2.v);
-            // The x6 handler is rebuilt only when focusManager changes; qo1.a gets xy1.a as its
+            EffectHelpers.e((BinaryFunction) imeEffect, composer, imeVisible);
+            ProjectModifier fillMaxSize = SizeShortcuts.c;
+            ProjectModifier background = p2.j(fillMaxSize, ((w21) composer.j(PaletteColorLocal.c)).h, p2.v);
+            // The x6 handler is rebuilt only when focusManager changes; PointerInputModifiers.a gets xy1.a as its
             // key, so the handler object itself is what changes.
             boolean focusChanged = composer.h(focusManager);
             Object tapHandler = composer.L();
@@ -168,14 +168,14 @@ public abstract class WorkoutEditorKt {
                 composer.g0(tapHandler);
             }
             // rootModifier combines fillMaxSize, the background from the w21 value read through
-            // jt1.c, and the tap handler; it is used only for the outer box.
-            su0 rootModifier = qo1.a(background, unit, (PointerInputEventHandler) tapHandler);
-            ht0 boxPolicy = mg.c(m3.e, false);
+            // PaletteColorLocal.c, and the tap handler; it is used only for the outer box.
+            ProjectModifier rootModifier = PointerInputModifiers.a(background, unit, (PointerInputEventHandler) tapHandler);
+            MeasurePolicy boxPolicy = BoxFactory.c(CommonAlignments.e, false);
             int keyHash = Long.hashCode(composer.T);
-            o41 localMap = composer.l();
-            su0 materialized = ap.F(composer, rootModifier);
-            to.b.getClass();
-            vp constructor = so.b;
+            CompositionLocalMap localMap = composer.l();
+            ProjectModifier materialized = ModifierHelpers.F(composer, rootModifier);
+            UiNodeCompanion.b.getClass();
+            LayoutNodeFactory constructor = so.b;
             // A node is opened with composer.Z; when composer.S is true it is built with so.b,
             // otherwise composer.j0 is called; then policy, locals, key hash, init and modifier
             // are written in that order, and the same sequence is repeated for every nested node.
@@ -185,23 +185,23 @@ public abstract class WorkoutEditorKt {
             } else {
                 composer.j0();
             }
-            ab setMeasurePolicy = so.f;
+            LayoutNodeSetter setMeasurePolicy = so.f;
             dh1.r(setMeasurePolicy, composer, boxPolicy);
-            ab setLocals = so.e;
+            LayoutNodeSetter setLocals = so.e;
             dh1.r(setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            ab setKeyHash = so.g;
+            LayoutNodeSetter setKeyHash = so.g;
             dh1.r(setKeyHash, composer, keyHashValue);
-            d5 initModifier = so.h;
+            EmptyNodeInitializer initModifier = so.h;
             dh1.m(composer, initModifier);
-            ab setModifier = so.d;
+            LayoutNodeSetter setModifier = so.d;
             dh1.r(setModifier, composer, materialized);
-            // The inner column reuses the setters captured for the box; q30.t takes the place of
+            // The inner column reuses the setters captured for the box; OutlinedHelpers.t takes the place of
             // the separate key-hash and init writes.
-            nl columnPolicy = ll.a(at0.f, m3.q, composer, 0);
+            ColumnMeasurePolicy columnPolicy = ColumnPolicies.a(at0.f, CommonAlignments.q, composer, 0);
             int columnKeyHash = Long.hashCode(composer.T);
-            o41 columnLocalMap = composer.l();
-            su0 columnMaterialized = ap.F(composer, fillMaxSize);
+            CompositionLocalMap columnLocalMap = composer.l();
+            ProjectModifier columnMaterialized = ModifierHelpers.F(composer, fillMaxSize);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -210,11 +210,11 @@ public abstract class WorkoutEditorKt {
             }
             dh1.r(setMeasurePolicy, composer, columnPolicy);
             dh1.r(setLocals, composer, columnLocalMap);
-            q30.t(columnKeyHash, composer, setKeyHash, composer, initModifier);
+            OutlinedHelpers.t(columnKeyHash, composer, setKeyHash, composer, initModifier);
             dh1.r(setModifier, composer, columnMaterialized);
-            // The header gets the "Edit workout" text, onBack, and a j00 built around onBack.
-            pn.w("Edit workout", onBack, at0.N(-435275592, new j00(onBack), composer), composer, 438, 0);
-            su0 listModifier = w5.u(fillMaxSize);
+            // The header gets the "Edit workout" text, onBack, and a EditorDoneButton built around onBack.
+            MediaUiCalls.w("Edit workout", onBack, at0.N(-435275592, new EditorDoneButton(onBack), composer), composer, 438, 0);
+            ProjectModifier listModifier = ComposeHelpers.u(fillMaxSize);
             // The list content is rebuilt when any tracked input changes; (dirty & 0xe) == 4 is
             // true when composer.f reported workoutId changed and i set none of bits 2, 4 or 8
             // (for example i = 0 gives dirty = 4).
@@ -229,40 +229,40 @@ public abstract class WorkoutEditorKt {
                         showSettings, showExercisePicker, workoutsState, showConfirmDialog);
                 composer.g0(listContent);
             }
-            yo.d(listModifier, null, null, null, null, null, false, null, (z70) listContent, composer, 0);
+            LazyColumns.d(listModifier, null, null, null, null, null, false, null, (z70) listContent, composer, 0);
             // Closes the column opened at the header; the removed banner below sits in the outer
             // box, not in the column.
             composer.p(true);
-            // removed is both the key for the z00 effect and the value it reacts to, so each new
+            // removed is both the key for the RemovalBannerTimeout effect and the value it reacts to, so each new
             // removal starts the effect again.
-            v21 removed = (v21) removedExercise.getValue();
+            ValuePair removed = (ValuePair) removedExercise.getValue();
             Object removedEffect = composer.L();
             if (removedEffect == empty) {
-                removedEffect = new z00(removedExercise, null);
+                removedEffect = new RemovalBannerTimeout(removedExercise, null);
                 composer.g0(removedEffect);
             }
-            fx1.e((d80) removedEffect, composer, removed);
-            // The banner is shown exactly while removedExercise holds a non-null v21.
-            boolean showRemoved = (v21) removedExercise.getValue() != null;
-            pf removedAlignment = m3.l;
-            // The banner is aligned with m3.l inside the box and gets extra padding of 20.0F from
-            // fx1.O.
-            su0 removedModifier = fx1.O(w5.x(m3.e(pu0.a, removedAlignment)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
+            EffectHelpers.e((BinaryFunction) removedEffect, composer, removed);
+            // The banner is shown exactly while removedExercise holds a non-null ValuePair.
+            boolean showRemoved = (ValuePair) removedExercise.getValue() != null;
+            Alignment removedAlignment = CommonAlignments.l;
+            // The banner is aligned with CommonAlignments.l inside the box and gets extra padding of 20.0F from
+            // EffectHelpers.O.
+            ProjectModifier removedModifier = EffectHelpers.O(ComposeHelpers.x(CommonAlignments.e(EmptyModifier.a, removedAlignment)), 0.0F, 0.0F, 0.0F, 20.0F, 7);
             Object enterOffset = composer.L();
             if (enterOffset == empty) {
-                enterOffset = new y1((byte) 15);
+                enterOffset = new SlideOffsets((byte) 15);
                 composer.g0(enterOffset);
             }
-            // The enter and exit transitions each get their own y1 with tag 15, created once and
+            // The enter and exit transitions each get their own SlideOffsets with tag 15, created once and
             // kept across passes.
-            o20 enterTransition = j20.c((z70) enterOffset).a(j20.a(null, 3));
+            EnterExitTransition enterTransition = EnterExitTransitions.c((z70) enterOffset).a(EnterExitTransitions.a(null, 3));
             Object exitOffset = composer.L();
             if (exitOffset == empty) {
-                exitOffset = new y1((byte) 15);
+                exitOffset = new SlideOffsets((byte) 15);
                 composer.g0(exitOffset);
             }
-            w5.b(showRemoved, removedModifier, enterTransition, j20.d((z70) exitOffset).a(j20.b(null, 3)), null,
-                    at0.N(-1230215859, new cr(workoutId, removedExercise, (byte) 2), composer), composer, 200064);
+            ComposeHelpers.b(showRemoved, removedModifier, enterTransition, EnterExitTransitions.d((z70) exitOffset).a(EnterExitTransitions.b(null, 3)), null,
+                    at0.N(-1230215859, new RemovedExerciseBanner(workoutId, removedExercise, (byte) 2), composer), composer, 200064);
             // Closes the outer box; the panels and dialogs below are laid out after it, outside
             // the box.
             composer.p(true);
@@ -292,7 +292,7 @@ public abstract class WorkoutEditorKt {
                     composer.W(-1856941893);
                     Object dismiss = composer.L();
                     if (dismiss == empty) {
-                        dismiss = new a2(editingExerciseId, (byte) 10);
+                        dismiss = new StateSetActions(editingExerciseId, (byte) 10);
                         composer.g0(dismiss);
                     }
                     o70 onDismiss = (o70) dismiss;
@@ -302,12 +302,12 @@ public abstract class WorkoutEditorKt {
                     boolean removeChanged = composer.h(workout) | composer.d(exerciseIndex);
                     Object remove = composer.L();
                     if (removeChanged || remove == empty) {
-                        remove = new l00(workout, exerciseIndex, editingExerciseId, removedExercise);
+                        remove = new RemoveExerciseAction(workout, exerciseIndex, editingExerciseId, removedExercise);
                         composer.g0(remove);
                     }
                     o70 onRemove = (o70) remove;
                     l32 companion = m32.Companion;
-                    // The a2 that clears editingExerciseId is passed in SetRow's canRemove slot;
+                    // The StateSetActions that clears editingExerciseId is passed in SetRow's canRemove slot;
                     // 392 has bit 128 set, which SetRow's skip check depends on.
                     SetRow(workout, exerciseIndex, onDismiss, onRemove, composer, 392);
                     composer.p(false);
@@ -322,14 +322,14 @@ public abstract class WorkoutEditorKt {
                 composer.W(-2115889430);
                 composer.p(false);
             }
-            // The settings panel is shown while showSettings holds true; its a2 dismiss action and
+            // The settings panel is shown while showSettings holds true; its StateSetActions dismiss action and
             // its c save action both capture that holder.
             if ((Boolean) showSettings.getValue()) {
                 composer.W(763037654);
                 i61 settings = workout.l;
                 Object dismiss = composer.L();
                 if (dismiss == empty) {
-                    dismiss = new a2(showSettings, (byte) 11);
+                    dismiss = new StateSetActions(showSettings, (byte) 11);
                     composer.g0(dismiss);
                 }
                 o70 onDismiss = (o70) dismiss;
@@ -347,17 +347,17 @@ public abstract class WorkoutEditorKt {
                 composer.W(-2115506765);
                 composer.p(false);
             }
-            // The picker overlay gets an i00 holding workoutsState, workout and
+            // The picker overlay gets an LinkedPlanSheetContent holding workoutsState, workout and
             // showExercisePicker, so its content can both read the list and close the overlay.
             if ((Boolean) showExercisePicker.getValue()) {
                 composer.W(-2115457351);
                 Object dismiss = composer.L();
                 if (dismiss == empty) {
-                    dismiss = new a2(showExercisePicker, (byte) 7);
+                    dismiss = new StateSetActions(showExercisePicker, (byte) 7);
                     composer.g0(dismiss);
                 }
-                lu0.a((o70) dismiss, null, null, 0.0F, false, null, ((w21) composer.j(jt1.c)).h, 0L, 0L, null, null, null,
-                        at0.N(246946847, new i00(workoutsState, workout, showExercisePicker, (byte) 0), composer), composer, 6, 8126);
+                BottomSheets.a((o70) dismiss, null, null, 0.0F, false, null, ((w21) composer.j(PaletteColorLocal.c)).h, 0L, 0L, null, null, null,
+                        at0.N(246946847, new LinkedPlanSheetContent(workoutsState, workout, showExercisePicker, (byte) 0), composer), composer, 6, 8126);
                 composer.p(false);
             } else {
                 composer.W(-2114725069);
@@ -367,16 +367,16 @@ public abstract class WorkoutEditorKt {
             // overlays use field h.
             if ((Boolean) showConfirmDialog.getValue()) {
                 composer.W(-2114686443);
-                long containerColor = ((w21) composer.j(jt1.c)).i;
+                long containerColor = ((w21) composer.j(PaletteColorLocal.c)).i;
                 Object dismiss = composer.L();
                 if (dismiss == empty) {
-                    dismiss = new a2(showConfirmDialog, (byte) 8);
+                    dismiss = new StateSetActions(showConfirmDialog, (byte) 8);
                     composer.g0(dismiss);
                 }
-                // Four lambdas are passed: the a2 dismiss, an m9 holding onBack, the workout and
-                // the flag, an h2 holding only the flag, and an s1 holding the workout.
-                cg0.f((o70) dismiss, at0.N(2084901626, new m9(onBack, workout, showConfirmDialog, (byte) 3), composer), null,
-                        at0.N(242425912, new h2(showConfirmDialog, (byte) 1), composer), at0.N(-1600049802, new s1(workout, (byte) 5), composer), fx1.l,
+                // Four lambdas are passed: the StateSetActions dismiss, an ComposableCalls holding onBack, the workout and
+                // the flag, an DismissButtonContent holding only the flag, and an ComposerLambdas holding the workout.
+                cg0.f((o70) dismiss, at0.N(2084901626, new ComposableCalls(onBack, workout, showConfirmDialog, (byte) 3), composer), null,
+                        at0.N(242425912, new DismissButtonContent(showConfirmDialog, (byte) 1), composer), at0.N(-1600049802, new ComposerLambdas(workout, (byte) 5), composer), EffectHelpers.l,
                         null, containerColor, 0L, 0L, 0L, null, composer, 1772598, 16020);
                 composer.p(false);
             } else {
@@ -392,13 +392,13 @@ public abstract class WorkoutEditorKt {
         if (scope == null) {
             return;
         }
-        update = new h00(workoutId, onBack, i, (byte) 1);
+        update = new EditWorkoutScreenRestart(workoutId, onBack, i, (byte) 1);
         scope.d = update;
     }
 
     /**
      * Records where the exercise was and then publishes a workout without it; removedEntry then
-     * holds a v21 whose position may be -1 when the exercise was not in the list.
+     * holds a ValuePair whose position may be -1 when the exercise was not in the list.
      */
     public static final void removeExercise(m32 workout, xw0 removedEntry, i30 exercise) {
         // The list is traversed twice, once for the position and once for the copy, so it must not
@@ -419,7 +419,7 @@ public abstract class WorkoutEditorKt {
         // The position is found before filtering, so it refers to the list as it was, e.g.
         // removing the third of five exercises stores 2.
         Integer position = index;
-        removedEntry.setValue(new v21(position, exercise));
+        removedEntry.setValue(new ValuePair(position, exercise));
         // Every element whose a passes cg0.v against exercise.a is dropped, so duplicates with the
         // same a are all removed while only the first one's position is recorded.
         ArrayList remaining = new ArrayList();
@@ -448,7 +448,7 @@ public abstract class WorkoutEditorKt {
      * chip and a Remove button, with colors chosen from isDragging and the exercise's c and d
      * fields.
      */
-    public static final void ExerciseRow(m32 workout, int index, i30 exercise, su0 dragModifier, boolean isDragging, su0 nameModifier, z70 onNameChange, o70 onMoveUp, o70 onMoveDown, v80 composer, int i) {
+    public static final void ExerciseRow(m32 workout, int index, i30 exercise, ProjectModifier dragModifier, boolean isDragging, ProjectModifier nameModifier, z70 onNameChange, o70 onMoveUp, o70 onMoveDown, v80 composer, int i) {
         composer.X(443773170);
         // Each parameter contributes one of two bits: the higher when the composer reports a
         // change and the lower otherwise, e.g. index gives 32 or 16 and onMoveDown gives 67108864
@@ -462,54 +462,54 @@ public abstract class WorkoutEditorKt {
             // hasCue is false only when both c and d are null; it selects the chip's text and
             // background colors.
             boolean hasCue = !(exercise.c == null && exercise.d == null);
-            su0 rowModifier = yj1.c(yj1.b(dragModifier, 1.0F), 64.0F);
+            ProjectModifier rowModifier = SizeShortcuts.c(SizeShortcuts.b(dragModifier, 1.0F), 64.0F);
             long rowColor;
-            // A dragged row uses field c of rp.A(composer) for its background and other rows use
+            // A dragged row uses field c of CompositionHelpers.A(composer) for its background and other rows use
             // field i; the handle tint below switches between fields a and m the same way.
             if (isDragging) {
                 composer.W(1264265724);
-                rowColor = rp.A(composer).c;
+                rowColor = CompositionHelpers.A(composer).c;
             } else {
                 composer.W(1264266518);
-                rowColor = rp.A(composer).i;
+                rowColor = CompositionHelpers.A(composer).i;
             }
             composer.p(false);
-            lb0 shape = p2.v;
-            su0 rowBackground = p2.j(rowModifier, rowColor, shape);
-            of centerVertically = m3.o;
-            // The row's children are centered vertically with m3.o; 48 is passed as the flags
+            Shape shape = p2.v;
+            ProjectModifier rowBackground = p2.j(rowModifier, rowColor, shape);
+            AlignmentVertical centerVertically = CommonAlignments.o;
+            // The row's children are centered vertically with CommonAlignments.o; 48 is passed as the flags
             // argument.
-            vc1 rowPolicy = uc1.a(at0.e, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(at0.e, centerVertically, composer, 48);
             int keyHash = Long.hashCode(composer.T);
-            o41 localMap = composer.l();
-            su0 materialized = ap.F(composer, rowBackground);
-            to.b.getClass();
-            vp constructor = so.b;
+            CompositionLocalMap localMap = composer.l();
+            ProjectModifier materialized = ModifierHelpers.F(composer, rowBackground);
+            UiNodeCompanion.b.getClass();
+            LayoutNodeFactory constructor = so.b;
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
             } else {
                 composer.j0();
             }
-            ab setMeasurePolicy = so.f;
+            LayoutNodeSetter setMeasurePolicy = so.f;
             dh1.r(setMeasurePolicy, composer, rowPolicy);
-            ab setLocals = so.e;
+            LayoutNodeSetter setLocals = so.e;
             dh1.r(setLocals, composer, localMap);
             Integer keyHashValue = keyHash;
-            ab setKeyHash = so.g;
+            LayoutNodeSetter setKeyHash = so.g;
             dh1.r(setKeyHash, composer, keyHashValue);
-            d5 initModifier = so.h;
+            EmptyNodeInitializer initModifier = so.h;
             dh1.m(composer, initModifier);
-            ab setModifier = so.d;
+            LayoutNodeSetter setModifier = so.d;
             dh1.r(setModifier, composer, materialized);
             // The handle box is 44.0F by 64.0F and carries nameModifier, not dragModifier, which
             // is on the row itself.
-            su0 handleModifier = yj1.g(nameModifier, 44.0F, 64.0F);
-            pf center = m3.i;
-            ht0 handlePolicy = mg.c(center, false);
+            ProjectModifier handleModifier = SizeShortcuts.g(nameModifier, 44.0F, 64.0F);
+            Alignment center = CommonAlignments.i;
+            MeasurePolicy handlePolicy = BoxFactory.c(center, false);
             int handleKeyHash = Long.hashCode(composer.T);
-            o41 handleLocalMap = composer.l();
-            su0 handleMaterialized = ap.F(composer, handleModifier);
+            CompositionLocalMap handleLocalMap = composer.l();
+            ProjectModifier handleMaterialized = ModifierHelpers.F(composer, handleModifier);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -518,17 +518,17 @@ public abstract class WorkoutEditorKt {
             }
             dh1.r(setMeasurePolicy, composer, handlePolicy);
             dh1.r(setLocals, composer, handleLocalMap);
-            q30.t(handleKeyHash, composer, setKeyHash, composer, initModifier);
+            OutlinedHelpers.t(handleKeyHash, composer, setKeyHash, composer, initModifier);
             dh1.r(setModifier, composer, handleMaterialized);
             // The drag handle icon is built on first use and cached.
-            cc0 dragIcon = ap.a;
+            ImageVector dragIcon = ModifierHelpers.a;
             if (dragIcon == null) {
                 bc0 builder = new bc0("Rounded.DragIndicator", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                int fillType = yz1.a;
-                kl1 fill = new kl1(yk.b);
+                int fillType = IconFillDefaults.a;
+                SolidColor fill = new SolidColor(PackedColor.b);
                 // Six closed subpaths are drawn; each starts with path.s at an absolute point and
                 // ends with path.g, and the relative moves in between trace its outline.
-                z5 path = new z5((byte) 17);
+                IconPathBuilder path = new IconPathBuilder((byte) 17);
                 path.s(11.0F, 18.0F);
                 path.j(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
                 path.w(-2.0F, -0.9F, -2.0F, -2.0F);
@@ -565,32 +565,32 @@ public abstract class WorkoutEditorKt {
                 path.w(2.0F, -0.9F, 2.0F, -2.0F);
                 path.w(-0.9F, -2.0F, -2.0F, -2.0F);
                 path.g();
-                // The subpaths in path.e are filled with the kl1 fill before builder.b() produces
-                // the icon that is stored in ap.a.
+                // The subpaths in path.e are filled with the SolidColor fill before builder.b() produces
+                // the icon that is stored in ModifierHelpers.a.
                 bc0.a(builder, (ArrayList) path.e, fill);
                 dragIcon = builder.b();
-                ap.a = dragIcon;
+                ModifierHelpers.a = dragIcon;
             }
             long tint;
             if (isDragging) {
                 composer.W(-337771922);
-                tint = rp.A(composer).a;
+                tint = CompositionHelpers.A(composer).a;
             } else {
                 composer.W(-337771244);
-                tint = rp.A(composer).m;
+                tint = CompositionHelpers.A(composer).m;
             }
             composer.p(false);
             // The icon is labelled "Reorder" and tinted by the color chosen below from isDragging.
-            xb0.a(dragIcon, "Reorder", null, tint, composer, 48, 4);
+            MaterialIcon.a(dragIcon, "Reorder", null, tint, composer, 48, 4);
             composer.p(true);
-            pu0 modifierCompanion = pu0.a;
-            // A 30.0F box with the rc1.a shape and field c of rp.A(composer) as its background
+            EmptyModifier modifierCompanion = EmptyModifier.a;
+            // A 30.0F box with the RoundedShapes.a shape and field c of CompositionHelpers.A(composer) as its background
             // holds the row number.
-            su0 numberBox = p2.j(w5.g(yj1.f(modifierCompanion, 30.0F), rc1.a), rp.A(composer).c, shape);
-            ht0 numberPolicy = mg.c(center, false);
+            ProjectModifier numberBox = p2.j(ComposeHelpers.g(SizeShortcuts.f(modifierCompanion, 30.0F), RoundedShapes.a), CompositionHelpers.A(composer).c, shape);
+            MeasurePolicy numberPolicy = BoxFactory.c(center, false);
             int numberKeyHash = Long.hashCode(composer.T);
-            o41 numberLocalMap = composer.l();
-            su0 numberMaterialized = ap.F(composer, numberBox);
+            CompositionLocalMap numberLocalMap = composer.l();
+            ProjectModifier numberMaterialized = ModifierHelpers.F(composer, numberBox);
             composer.Z();
             if (composer.S) {
                 composer.k(constructor);
@@ -599,61 +599,61 @@ public abstract class WorkoutEditorKt {
             }
             dh1.r(setMeasurePolicy, composer, numberPolicy);
             dh1.r(setLocals, composer, numberLocalMap);
-            q30.t(numberKeyHash, composer, setKeyHash, composer, initModifier);
+            OutlinedHelpers.t(numberKeyHash, composer, setKeyHash, composer, initModifier);
             dh1.r(setModifier, composer, numberMaterialized);
             // The shown number is one-based, so index 0 appears as "1" and the name's placeholder
-            // is built by q30.k from that same number.
+            // is built by OutlinedHelpers.k from that same number.
             int number = index + 1;
             String numberText = String.valueOf(number);
-            dt1 numberStyle = ((rx1) composer.j(tx1.a)).n;
-            ms1.b(numberText, null, rp.A(composer).a, 0L, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131066);
+            ThemeTextStyle numberStyle = ((AppTypography) composer.j(TypographyLocals.a)).n;
+            MaterialText.b(numberText, null, CompositionHelpers.A(composer).a, 0L, 0L, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 131066);
             composer.p(true);
-            ri1.a(composer, yj1.j(modifierCompanion, 12.0F));
+            SpacerHelpers.a(composer, SizeShortcuts.j(modifierCompanion, 12.0F));
             // dirty >> 12 & 0x380 moves onNameChange's flag into the callee's range: 1048576 >> 12
             // is 256 and 524288 >> 12 is 128.
-            pn.i(exercise.b, q30.k(number, "Exercise "), onNameChange, new kl0(1.0F, true), null, rp.A(composer).l, composer, dirty >> 12 & 0x380, 16);
-            // The chip text is pn.z applied to workout.c(exercise), so it depends on the whole
+            MediaUiCalls.i(exercise.b, OutlinedHelpers.k(number, "Exercise "), onNameChange, new WeightModifier(1.0F, true), null, CompositionHelpers.A(composer).l, composer, dirty >> 12 & 0x380, 16);
+            // The chip text is MediaUiCalls.z applied to workout.c(exercise), so it depends on the whole
             // workout as well as the exercise.
-            String summary = pn.z(workout.c(exercise));
+            String summary = MediaUiCalls.z(workout.c(exercise));
             long chipColor;
             long chipBackground;
             // Both colors are read inside the same pair of groups, each with its own key in each
             // branch, so the branches keep the same number of W and p calls.
             if (hasCue) {
                 composer.W(1670889908);
-                chipColor = rp.A(composer).a;
+                chipColor = CompositionHelpers.A(composer).a;
                 composer.p(false);
                 composer.W(1670892182);
-                chipBackground = rp.A(composer).d;
+                chipBackground = CompositionHelpers.A(composer).d;
             } else {
                 composer.W(1670890581);
-                chipColor = rp.A(composer).j;
+                chipColor = CompositionHelpers.A(composer).j;
                 composer.p(false);
                 composer.W(1670892923);
-                chipBackground = rp.A(composer).l;
+                chipBackground = CompositionHelpers.A(composer).l;
             }
             composer.p(false);
             // onMoveUp is the chip's callback; dirty >> 9 & 0xe000 maps its bits 8388608 and
             // 4194304 to 16384 and 8192.
-            pn.a(summary, null, chipColor, chipBackground, onMoveUp, composer, dirty >> 9 & 0xe000, 2);
+            MediaUiCalls.a(summary, null, chipColor, chipBackground, onMoveUp, composer, dirty >> 9 & 0xe000, 2);
             // onMoveDown is the callback of the button labelled "Remove"; dirty >> 3 & 0x1c00000
             // maps its bits 67108864 and 33554432 to 8388608 and 4194304 before 0x6db0 is added.
-            pn.b(bg0.E(), "Remove", fx1.M(modifierCompanion, 6.0F, 0.0F, 2), 36.0F, yk.f, rp.A(composer).m, false, onMoveDown, composer,
+            MediaUiCalls.b(HomeTabHelpers.E(), "Remove", EffectHelpers.M(modifierCompanion, 6.0F, 0.0F, 2), 36.0F, PackedColor.f, CompositionHelpers.A(composer).m, false, onMoveDown, composer,
                     dirty >> 3 & 0x1c00000 | 0x6db0, 64);
             composer.p(true);
         } else {
             composer.R();
         }
-        h91 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            // The scope gets a g00 holding every argument and the original i, not the computed
+            // The scope gets a ExerciseRowRestart holding every argument and the original i, not the computed
             // dirty value.
-            scope.d = new g00(workout, index, exercise, dragModifier, isDragging, nameModifier, onNameChange, onMoveUp, onMoveDown, i);
+            scope.d = new ExerciseRowRestart(workout, index, exercise, dragModifier, isDragging, nameModifier, onNameChange, onMoveUp, onMoveDown, i);
         }
     }
 
     /**
-     * Draws text with the k style from rx1, padded, full width, and set on a rounded background of
+     * Draws text with the k style from AppTypography, padded, full width, and set on a rounded background of
      * field i of w21.
      */
     public static final void Title(String text, v80 composer, int i) {
@@ -669,24 +669,24 @@ public abstract class WorkoutEditorKt {
         // The body is skipped only when dirty & 3 equals 2, i.e. text was reported unchanged and
         // bit 1 is clear.
         if (composer.O((dirty & 3) != 2, dirty & 1)) {
-            dt1 style = ((rx1) composer.j(tx1.a)).k;
-            qz colorSchemeLocal = jt1.c;
+            ThemeTextStyle style = ((AppTypography) composer.j(TypographyLocals.a)).k;
+            ProvidableLocal colorSchemeLocal = PaletteColorLocal.c;
             long textColor = ((w21) composer.j(colorSchemeLocal)).l;
-            // The background shape is rc1.a(20.0F) and the text gets a further 18.0F from fx1.K;
-            // dirty & 0xe passes text's flag on to ms1.b.
-            ms1.b(text, fx1.K(p2.j(w5.g(yj1.b(fx1.M(pu0.a, 16.0F, 0.0F, 2), 1.0F), rc1.a(20.0F)), ((w21) composer.j(colorSchemeLocal)).i, p2.v),
+            // The background shape is RoundedShapes.a(20.0F) and the text gets a further 18.0F from EffectHelpers.K;
+            // dirty & 0xe passes text's flag on to MaterialText.b.
+            MaterialText.b(text, EffectHelpers.K(p2.j(ComposeHelpers.g(SizeShortcuts.b(EffectHelpers.M(EmptyModifier.a, 16.0F, 0.0F, 2), 1.0F), RoundedShapes.a(20.0F)), ((w21) composer.j(colorSchemeLocal)).i, p2.v),
                     18.0F), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, dirty & 0xe, 0, 131064);
         } else {
             composer.R();
         }
-        h91 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new qm(text, i, (byte) 1);
+            scope.d = new EditorTitleRestart(text, i, (byte) 1);
         }
     }
 
     /**
-     * Shows the lu0.a overlay with onClick as its first argument and an m00 content that holds
+     * Shows the BottomSheets.a overlay with onClick as its first argument and an PlaylistSheetContent content that holds
      * onDone, icon and the shared state below.
      */
     public static final void ActionButton(i61 icon, o70 onClick, z70 onDone, v80 composer, int i) {
@@ -698,28 +698,28 @@ public abstract class WorkoutEditorKt {
         // 16 (the caller passes 48) and both icon and onDone reported unchanged.
         int dirty = i | (composer.f(icon) ? 4 : 2) | (composer.h(onDone) ? 256 : 128);
         if (composer.O((dirty & 0x93) != 146, dirty & 1)) {
-            // pressed is read from the holder returned by oh1.g for tl1.d and is passed both to
+            // pressed is read from the holder returned by FlowStateHelpers.g for SpotifyLinkFlow.d and is passed both to
             // the q7 effect and to the content.
-            xw0 pressed = oh1.g(tl1.d, composer);
-            o70 cardShape = (o70) composer.j(eq0.a);
+            xw0 pressed = FlowStateHelpers.g(SpotifyLinkFlow.d, composer);
+            o70 cardShape = (o70) composer.j(SpotifyLinkLocal.a);
             // startedX, accumulated and wasRemoved start as null, null and false and are created
-            // once; the q7 effect and the m00 content both get the same holders.
+            // once; the q7 effect and the PlaylistSheetContent content both get the same holders.
             Object remembered = composer.L();
-            xf1 empty = bp.a;
+            MarkerBase empty = ComposerEmpty.a;
             if (remembered == empty) {
-                remembered = uh1.f(null);
+                remembered = MutableStates.f(null);
                 composer.g0(remembered);
             }
             xw0 startedX = (xw0) remembered;
             Object remembered2 = composer.L();
             if (remembered2 == empty) {
-                remembered2 = uh1.f(null);
+                remembered2 = MutableStates.f(null);
                 composer.g0(remembered2);
             }
             xw0 accumulated = (xw0) remembered2;
             Object remembered3 = composer.L();
             if (remembered3 == empty) {
-                remembered3 = uh1.f(Boolean.FALSE);
+                remembered3 = MutableStates.f(Boolean.FALSE);
                 composer.g0(remembered3);
             }
             xw0 wasRemoved = (xw0) remembered3;
@@ -736,22 +736,22 @@ public abstract class WorkoutEditorKt {
                 composer.g0(effect);
                 pressedEffect = effect;
             }
-            fx1.e((d80) pressedEffect, composer, isPressed);
+            EffectHelpers.e((BinaryFunction) pressedEffect, composer, isPressed);
             // The overlay's color is field h of w21, matching the picker overlay in
             // EditWorkoutScreen.
-            lu0.a(onClick, null, lu0.f(composer, 6, 2), 0.0F, false, null, ((w21) composer.j(jt1.c)).h, 0L, 0L, null, null, null,
-                    at0.N(1603546247, new m00(onDone, icon, pressed, wasRemoved, cardShape, accumulated, startedX), composer), composer, 6, 8122);
+            BottomSheets.a(onClick, null, BottomSheets.f(composer, 6, 2), 0.0F, false, null, ((w21) composer.j(PaletteColorLocal.c)).h, 0L, 0L, null, null, null,
+                    at0.N(1603546247, new PlaylistSheetContent(onDone, icon, pressed, wasRemoved, cardShape, accumulated, startedX), composer), composer, 6, 8122);
         } else {
             composer.R();
         }
-        h91 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new m9(icon, onClick, onDone, i, (byte) 4);
+            scope.d = new ComposableCalls(icon, onClick, onDone, i, (byte) 4);
         }
     }
 
     /**
-     * Draws text with the f style from rx1 and field k of w21 as its color, inset by 24.0F on each
+     * Draws text with the f style from AppTypography and field k of w21 as its color, inset by 24.0F on each
      * side and 14.0F at the bottom.
      */
     public static final void Subtitle(String text, v80 composer, int i) {
@@ -764,23 +764,23 @@ public abstract class WorkoutEditorKt {
             dirty = i;
         }
         if (composer.O((dirty & 3) != 2, dirty & 1)) {
-            dt1 style = ((rx1) composer.j(tx1.a)).f;
-            long textColor = ((w21) composer.j(jt1.c)).k;
+            ThemeTextStyle style = ((AppTypography) composer.j(TypographyLocals.a)).f;
+            long textColor = ((w21) composer.j(PaletteColorLocal.c)).k;
             // 0x30 is ORed in alongside text's flag from dirty & 0xe.
-            ms1.b(text, fx1.O(pu0.a, 24.0F, 0.0F, 24.0F, 14.0F, 2), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer,
+            MaterialText.b(text, EffectHelpers.O(EmptyModifier.a, 24.0F, 0.0F, 24.0F, 14.0F, 2), textColor, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer,
                     dirty & 0xe | 0x30, 0, 131064);
         } else {
             composer.R();
         }
-        h91 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            scope.d = new qm(text, i, (byte) 2);
+            scope.d = new EditorTitleRestart(text, i, (byte) 2);
         }
     }
 
     /**
-     * Shows the lu0.a overlay for the exercise at index, with canRemove as its first argument and
-     * an r00 content holding the exercise, its index, the workout and onRemove.
+     * Shows the BottomSheets.a overlay for the exercise at index, with canRemove as its first argument and
+     * an ExerciseSheetContent content holding the exercise, its index, the workout and onRemove.
      */
     public static final void SetRow(m32 workout, int index, o70 canRemove, o70 onRemove, v80 composer, int i) {
         composer.X(-1588390552);
@@ -791,16 +791,16 @@ public abstract class WorkoutEditorKt {
             // index must lie within workout.c; an out-of-range value makes List.get throw
             // IndexOutOfBoundsException.
             i30 set = (i30) workout.c.get(index);
-            lu0.a(canRemove, null, lu0.f(composer, 6, 2), 0.0F, false, null, ((w21) composer.j(jt1.c)).h, 0L, 0L, null, null, null,
-                    at0.N(1836028614, new r00(set, index, workout, onRemove), composer), composer, 6, 8122);
+            BottomSheets.a(canRemove, null, BottomSheets.f(composer, 6, 2), 0.0F, false, null, ((w21) composer.j(PaletteColorLocal.c)).h, 0L, 0L, null, null, null,
+                    at0.N(1836028614, new ExerciseSheetContent(set, index, workout, onRemove), composer), composer, 6, 8122);
         } else {
             composer.R();
         }
-        h91 scope = composer.r();
+        RestartScope scope = composer.r();
         if (scope != null) {
-            // The r1 keeps canRemove as well, even though canRemove does not affect the skip
+            // The SetRowRestart keeps canRemove as well, even though canRemove does not affect the skip
             // check.
-            scope.d = new r1(workout, index, canRemove, onRemove, i, (byte) 6);
+            scope.d = new SetRowRestart(workout, index, canRemove, onRemove, i, (byte) 6);
         }
     }
 
@@ -810,7 +810,7 @@ public abstract class WorkoutEditorKt {
      */
     public static final void replaceExercise(int index, i30 replacement, m32 workout) {
         ci0 store = ab1.a;
-        ArrayList exercises = sk.s0(workout.c);
+        ArrayList exercises = ListCopies.s0(workout.c);
         // index must be between 0 and size - 1, or ArrayList.set throws IndexOutOfBoundsException
         // and nothing is published.
         exercises.set(index, replacement);

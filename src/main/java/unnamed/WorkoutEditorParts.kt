@@ -1,7 +1,7 @@
 /*
  * The pieces WorkoutEditorKt builds for its screen: the list content (k00) with its drag-to-reorder
  * state (va1), the content of its sheets and of its delete dialog, and its effects. The Java classes
- * r00, i00, m00, m9, h2 and s1 reach the composables here; every edit goes through the store.
+ * ExerciseSheetContent, LinkedPlanSheetContent, PlaylistSheetContent, ComposableCalls, DismissButtonContent and ComposerLambdas reach the composables here; every edit goes through the store.
  */
 package unnamed
 
@@ -78,7 +78,7 @@ class va1 {
 
 /** The editor's list: name, exercise rows, timing, music, the linked plan, the goal switch and Delete. */
 class k00(
-    private val workout: m32, private val drag: va1, private val spacing: Float, private val haptics: ma0,
+    private val workout: m32, private val drag: va1, private val spacing: Float, private val haptics: HapticFeedback,
     private val workoutId: String, private val editingExerciseId: xw0, private val removedExercise: xw0,
     private val showSettings: xw0, private val showExercisePicker: xw0, private val workouts: xw0,
     private val showConfirmDialog: xw0,
@@ -105,7 +105,7 @@ class k00(
                 drag.moveBy(workoutId, amount.y, spacing)
             }
         }
-        WorkoutEditorKt.ExerciseRow(workout, index, e, su0(row), dragging, su0(handle),
+        WorkoutEditorKt.ExerciseRow(workout, index, e, ProjectModifier(row), dragging, ProjectModifier(handle),
             z70 { WorkoutEditorKt.replaceExercise(index, e.copy(name = it as String), workout); xy1.a },
             o70 { editingExerciseId.value = e.id; xy1.a },
             o70 { WorkoutEditorKt.removeExercise(workout, removedExercise, e); xy1.a },
@@ -116,7 +116,7 @@ class k00(
     private fun PlanSettings() {
         val c = Composer.of(currentComposer)
         MediaUiKt.SectionTitle("Music", null, c, 6)
-        MediaUiKt.SettingsCard(null, e80 { _, k, _ ->
+        MediaUiKt.SettingsCard(null, TernaryFunction { _, k, _ ->
             k as Composer
             MediaUiKt.ListRow("Playlist", null, workout.playlist?.name ?: "No music", null, null, null,
                 o70 { showSettings.value = true; xy1.a }, at0.N(-1913745120, ExerciseScreenContent(workout, 3), k as v80), k, 0, 58)
@@ -128,7 +128,7 @@ class k00(
         }, c, 0, 1)
         val linked = (workouts.value as dc).a.firstOrNull { it.id == workout.linkedPlanId }
         MediaUiKt.SectionTitle("After this workout", null, c, 6)
-        MediaUiKt.SettingsCard(null, e80 { _, k, _ ->
+        MediaUiKt.SettingsCard(null, TernaryFunction { _, k, _ ->
             k as Composer
             MediaUiKt.ValueRow("Then", linked?.name ?: "Nothing", null, o70 { showExercisePicker.value = true; xy1.a }, k, 0, 8)
             MediaUiKt.ListDivider(0f, k, 0, 1)
@@ -136,8 +136,8 @@ class k00(
             xy1.a
         }, c, 0, 1)
         Spacer(Modifier.height(16.dp))
-        MediaUiKt.SettingsCard(null, e80 { _, k, _ ->
-            MediaUiKt.ListRow("Delete workout", null, null, bg0.E(), null, null, o70 { showConfirmDialog.value = true; xy1.a },
+        MediaUiKt.SettingsCard(null, TernaryFunction { _, k, _ ->
+            MediaUiKt.ListRow("Delete workout", null, null, HomeTabHelpers.E(), null, null, o70 { showConfirmDialog.value = true; xy1.a },
                 null, k as Composer, 0, 182)
             xy1.a
         }, c, 0, 1)
@@ -145,30 +145,30 @@ class k00(
     }
 }
 
-/** The exercise sheet (r00): its own work and rest time, and its removal. */
+/** The exercise sheet (ExerciseSheetContent): its own work and rest time, and its removal. */
 @Composable
 fun ExerciseSheet(set: i30, index: Int, workout: m32, onRemove: o70) {
     val c = Composer.of(currentComposer)
     val e = set as Exercise
     WorkoutEditorKt.Subtitle(e.describe(index), c, 0)
-    MediaUiKt.SettingsCard(null, e80 { _, k, _ ->
+    MediaUiKt.SettingsCard(null, TernaryFunction { _, k, _ ->
         k as Composer
-        MediaUiKt.DurationStepperRow("Work", workout.workSeconds(e), 0, 0, null, ri1.i(),
+        MediaUiKt.DurationStepperRow("Work", workout.workSeconds(e), 0, 0, null, SpacerHelpers.i(),
             ValueCallback { WorkoutEditorKt.replaceExercise(index, e.copy(workSeconds = it as Int), workout); xy1.a }, k, 6, 28)
         MediaUiKt.ListDivider(68f, k, 6, 0)
-        MediaUiKt.DurationStepperRow("Rest after", e.restSeconds ?: workout.restSeconds, 0, 0, null, iq.r(),
+        MediaUiKt.DurationStepperRow("Rest after", e.restSeconds ?: workout.restSeconds, 0, 0, null, RoundedIcons.r(),
             ValueCallback { WorkoutEditorKt.replaceExercise(index, e.copy(restSeconds = it as Int), workout); xy1.a }, k, 6, 24)
         xy1.a
     }, c, 0, 1)
     Spacer(Modifier.height(16.dp))
-    MediaUiKt.SettingsCard(null, e80 { _, k, _ ->
-        MediaUiKt.ListRow("Remove exercise", null, null, bg0.E(), null, null, onRemove, null, k as Composer, 0, 182)
+    MediaUiKt.SettingsCard(null, TernaryFunction { _, k, _ ->
+        MediaUiKt.ListRow("Remove exercise", null, null, HomeTabHelpers.E(), null, null, onRemove, null, k as Composer, 0, 182)
         xy1.a
     }, c, 0, 1)
     Spacer(Modifier.height(32.dp))
 }
 
-/** The linked-plan sheet (i00): the plan to offer after this one, or none; a check marks the current one. */
+/** The linked-plan sheet (LinkedPlanSheetContent): the plan to offer after this one, or none; a check marks the current one. */
 @Composable
 fun LinkedPlanSheet(workouts: xw0, workout: m32, show: xw0) {
     val c = Composer.of(currentComposer)
@@ -179,7 +179,7 @@ fun LinkedPlanSheet(workouts: xw0, workout: m32, show: xw0) {
     }
     WorkoutEditorKt.Subtitle("Then", c, 0)
     val plans = (workouts.value as dc).a.filter { it.id != workout.id }
-    MediaUiKt.SettingsCard(null, e80 { _, k, _ ->
+    MediaUiKt.SettingsCard(null, TernaryFunction { _, k, _ ->
         k as Composer
         MediaUiKt.ListRow("Nothing", null, null, null, null, null, link(null), at0.N(1318464707, ScreenContentLambda(null, workout, 3), k as v80), k, 0, 62)
         for (plan in plans) {
@@ -192,7 +192,7 @@ fun LinkedPlanSheet(workouts: xw0, workout: m32, show: xw0) {
 }
 
 /**
- * The playlist sheet (m00): "No music", then the user's playlists with their artwork while Spotify is
+ * The playlist sheet (PlaylistSheetContent): "No music", then the user's playlists with their artwork while Spotify is
  * linked, else a button that links it. linked, loading, playlists and error are filled by q7.
  */
 @Composable
@@ -205,12 +205,12 @@ fun PlaylistSheet(onDone: z70, current: i61?, linked: xw0, loading: xw0, link: o
     @Suppress("UNCHECKED_CAST")
     val list = playlists.value as List<Playlist>?
     LazyColumn {
-        item { ScreenContentLambda(current, onDone, 1).c(pl0.a, Composer.of(currentComposer), 0) }
+        item { ScreenContentLambda(current, onDone, 1).c(LazyItemScope.a, Composer.of(currentComposer), 0) }
         when {
             !isLinked -> item {
                 val k = Composer.of(currentComposer)
                 WorkoutEditorKt.Title("Link Spotify to play one of your playlists during this workout.", k, 0)
-                MediaUiKt.PrimaryButton("Connect Spotify", su0(Modifier.padding(16.dp, 12.dp).fillMaxWidth()), null, brush,
+                MediaUiKt.PrimaryButton("Connect Spotify", ProjectModifier(Modifier.padding(16.dp, 12.dp).fillMaxWidth()), null, brush,
                     null, true, link, k, 0, 52)
             }
             isLoading -> item { WorkoutEditorKt.Title("Loading your playlists\u2026", Composer.of(currentComposer), 0) }
@@ -230,11 +230,11 @@ private fun PlaylistRow(playlist: Playlist, current: i61?, onDone: z70) {
         Spacer(Modifier.width(14.dp))
         Text(playlist.name, Modifier.weight(1f), style = MaterialTheme.typography.bodyLarge, maxLines = 1,
             overflow = TextOverflow.Ellipsis)
-        if ((current as Playlist?)?.id == playlist.id) xb0.a(at0.t(), null, null, (c.j(jt1.c) as w21).a, c, 48, 4)
+        if ((current as Playlist?)?.id == playlist.id) MaterialIcon.a(at0.t(), null, null, (c.j(PaletteColorLocal.c) as w21).a, c, 48, 4)
     }
 }
 
-/** The delete dialog's confirm button (m9 kind 3): the plan leaves the store and the editor closes. */
+/** The delete dialog's confirm button (ComposableCalls kind 3): the plan leaves the store and the editor closes. */
 @Composable
 fun DeleteButton(onBack: o70, workout: m32, show: xw0) {
     TextButton(onClick = {
@@ -244,23 +244,23 @@ fun DeleteButton(onBack: o70, workout: m32, show: xw0) {
     }) { Text("Delete") }
 }
 
-/** The delete dialog's dismiss button (h2 kind 1). */
+/** The delete dialog's dismiss button (DismissButtonContent kind 1). */
 @Composable
 fun CancelButton(show: xw0) {
     TextButton(onClick = { show.value = false }) { Text("Cancel") }
 }
 
-/** The delete dialog's title (s1 kind 5). */
+/** The delete dialog's title (ComposerLambdas kind 5). */
 @Composable
 fun DeleteTitle(workout: m32) {
     Text("Delete \u201c${workout.name}\u201d?")
 }
 
-/** The delete dialog's text (fx1.l). */
+/** The delete dialog's text (EffectHelpers.l). */
 val DeleteText: @Composable () -> Unit = { Text("This can't be undone.") }
 
 /** The editor's effect while its plan is gone (kind 1): it runs the action, which closes the editor. */
-class ze(private val action: o70, completion: Any?, private val kind: Byte) : d80 {
+class ze(private val action: o70, completion: Any?, private val kind: Byte) : BinaryFunction {
     override fun f(first: Any?, second: Any?): Any? {
         action.a()
         return xy1.a
@@ -268,7 +268,7 @@ class ze(private val action: o70, completion: Any?, private val kind: Byte) : d8
 }
 
 /** The editor's keyboard effect: when the keyboard hides, the focus is cleared. */
-class du(private val imeVisible: Boolean, private val focusManager: k50, completion: Any?) : d80 {
+class du(private val imeVisible: Boolean, private val focusManager: FocusManager, completion: Any?) : BinaryFunction {
     override fun f(first: Any?, second: Any?): Any? {
         if (!imeVisible) focusManager.clearFocus()
         return xy1.a
@@ -280,7 +280,7 @@ class x6(target: Any?, kind: Byte) : PointerInputEventHandler by GestureHandler(
 
 /** The playlist sheet's effect (kind 3): while Spotify is linked it loads the user's playlists. */
 class q7(private val linked: xw0, private val loading: xw0, private val playlists: xw0, private val error: xw0,
-         completion: Any?, private val kind: Byte) : d80 {
+         completion: Any?, private val kind: Byte) : BinaryFunction {
     override fun f(first: Any?, second: Any?): Any? {
         val load: suspend () -> Unit = {
             if (linked.value == true) {
@@ -306,7 +306,7 @@ class q7(private val linked: xw0, private val loading: xw0, private val playlist
  * The bitmap loader ResumableLambda kind 8 runs on the IO dispatcher: an image from a URL or a file,
  * kept in MediaUiKt.bitmapCache; null when it cannot be read.
  */
-class on(private val path: String, completion: Any?, private val kind: Byte) : d80 {
+class on(private val path: String, completion: Any?, private val kind: Byte) : BinaryFunction {
     override fun f(first: Any?, second: Any?): Any? = runCatching {
         if ("://" in path) URL(path).openStream().use(BitmapFactory::decodeStream) else BitmapFactory.decodeFile(path)
     }.getOrNull()?.also { MediaUiKt.bitmapCache.put(path, it) }

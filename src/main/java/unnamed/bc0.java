@@ -13,7 +13,7 @@ public final class bc0 extends ImageVectorBuilder {
         addPath(builder, nodes, fill);
     }
 
-    public cc0 b() {
-        return new cc0(a.build());
+    public ImageVector b() {
+        return new ImageVector(a.build());
     }
 }

@@ -22,13 +22,13 @@ public final class c implements z70 {
                 break;
             case 7:
                 // A cancelled bringIntoView request leaves the queue.
-                ((yg.RequestQueue) a).a.remove(b);
+                ((BringIntoViewNode.RequestQueue) a).a.remove(b);
                 break;
             case 11:
                 ((androidx.compose.foundation.gestures.DragScope) a).dragBy(((Number) value).floatValue());
                 break;
             case 27:
-                ((of1) a).scrollByWithOverscroll(((Number) value).longValue(), 1);
+                ((NestedScrollScope) a).scrollByWithOverscroll(((Number) value).longValue(), 1);
                 break;
         }
         return xy1.a;

@@ -9,7 +9,7 @@ public final class cg0 {
      * text, containerColor = containerColor); the modifier, shape, content colours and properties
      * (null or 0 here) are left at their defaults.
      */
-    public static void f(o70 onDismiss, sn confirmButton, su0 modifier, sn dismissButton, sn title, Object text, Object shape,
+    public static void f(o70 onDismiss, ComposableLambdaBox confirmButton, ProjectModifier modifier, ComposableLambdaBox dismissButton, ComposableLambdaBox title, Object text, Object shape,
             long containerColor, long iconColor, long titleColor, long textColor, Object properties, v80 composer, int changed,
             int defaults) {
         ScreenBridge.alertDialog(onDismiss, confirmButton, dismissButton, title, text, containerColor,

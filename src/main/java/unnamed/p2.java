@@ -13,7 +13,7 @@ import androidx.activity.result.contract.ActivityResultContracts;
 
 public class p2 extends ActivityResultContract<Object, Object> {
     /** RectangleShape */
-    public static final lb0 v = ModifierDefaults.RECTANGLE;
+    public static final Shape v = ModifierDefaults.RECTANGLE;
     public final byte kind;
     private final ActivityResultContract contract;
 
@@ -28,12 +28,12 @@ public class p2 extends ActivityResultContract<Object, Object> {
     }
 
     /** Modifier.background(color, shape) */
-    public static su0 j(su0 modifier, long color, lb0 shape) {
+    public static ProjectModifier j(ProjectModifier modifier, long color, Shape shape) {
         return ModifierDefaults.background(modifier, color, shape);
     }
 
     /** AnimatedContent(target, modifier, transitionSpec, contentAlignment, label, contentKey, content); null ones are left at their defaults. */
-    public static void b(Object target, su0 modifier, z70 transitionSpec, pf alignment, String label, z70 contentKey, sn content,
+    public static void b(Object target, ProjectModifier modifier, z70 transitionSpec, Alignment alignment, String label, z70 contentKey, ComposableLambdaBox content,
             v80 composer, int changed) {
         androidx.compose.animation.AnimatedContentKt.AnimatedContent(target,
                 modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.a, (kotlin.jvm.functions.Function1) transitionSpec,

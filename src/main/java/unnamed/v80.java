@@ -21,8 +21,8 @@ public final class v80 extends UiComposer {
         return this;
     }
 
-    public h91 r() {
-        return (h91) endRestartGroup();
+    public RestartScope r() {
+        return (RestartScope) endRestartGroup();
     }
 
     public boolean O(boolean parametersChanged, int flags) {
@@ -69,11 +69,11 @@ public final class v80 extends UiComposer {
         return changedInstance(value);
     }
 
-    public Object j(qz local) {
+    public Object j(ProvidableLocal local) {
         return consume(local);
     }
 
-    public o41 l() {
+    public CompositionLocalMap l() {
         return currentCompositionLocals();
     }
 

@@ -1,4 +1,4 @@
 package unnamed;
 
 /** MutableState. */
-public interface xw0 extends MutableState, mm1, WorkoutViewModel {}
+public interface xw0 extends MutableState, ReadOnlyState, WorkoutViewModel {}

@@ -23,114 +23,112 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import unnamed.ActivityResultHandlers;
+import unnamed.ActivityRootContent;
+import unnamed.Alignment;
+import unnamed.AlignmentVertical;
+import unnamed.AnimatedColors;
+import unnamed.AppComposeView;
 import unnamed.AppData;
 import unnamed.AppStore;
+import unnamed.AppTypography;
+import unnamed.BinaryFunction;
+import unnamed.BoxFactory;
+import unnamed.CloseSessionOverlayEffect;
+import unnamed.CommonAlignments;
+import unnamed.ComponentActivityBase;
+import unnamed.ComposableLambdaBox;
+import unnamed.ComposeHelpers;
+import unnamed.ComposerEmpty;
+import unnamed.CompositionHelpers;
+import unnamed.CompositionLocalMap;
+import unnamed.ContentLayoutParams;
+import unnamed.ContentSizeHelpers;
+import unnamed.CoroutineJob;
 import unnamed.CuePlayer;
+import unnamed.EffectHelpers;
+import unnamed.EmptyLists;
+import unnamed.EmptyModifier;
+import unnamed.EmptyNodeInitializer;
+import unnamed.EnumEntryList;
+import unnamed.ErrorToasts;
 import unnamed.Exercise;
+import unnamed.FlowStateHelpers;
+import unnamed.ForwardingLauncher;
+import unnamed.HomeTabHelpers;
+import unnamed.HorizontalCenterAlignment;
+import unnamed.ImageVector;
+import unnamed.KFunctionMarker;
+import unnamed.LayoutNodeFactory;
+import unnamed.LayoutNodeSetter;
+import unnamed.MarkerBase;
+import unnamed.MaterialIcon;
+import unnamed.MaterialText;
+import unnamed.MeasurePolicy;
+import unnamed.ModifierHelpers;
+import unnamed.MutableInteractionSource;
+import unnamed.MutableStates;
+import unnamed.OutlinedHelpers;
 import unnamed.Overlay;
+import unnamed.OverlayContentLambda;
+import unnamed.OverlayTransitionSpec;
+import unnamed.PackedColor;
+import unnamed.PairCaptureActions;
 import unnamed.Phase;
 import unnamed.Playlist;
 import unnamed.PlaylistStarter;
+import unnamed.ProjectModifier;
+import unnamed.ReadOnlyState;
 import unnamed.RemoteConnectListener;
+import unnamed.RenderTabsRestart;
+import unnamed.RestartScope;
+import unnamed.RoundedShapes;
+import unnamed.RowMeasurePolicies;
+import unnamed.RowMeasurePolicy;
 import unnamed.SessionEngine;
 import unnamed.SessionOverlay;
 import unnamed.SessionState;
+import unnamed.SessionTickerBlock;
+import unnamed.ShadowHelpers;
+import unnamed.Shape;
+import unnamed.ShowSessionOverlayAction;
+import unnamed.SingletonTag;
+import unnamed.SizeShortcuts;
+import unnamed.SpacedArrangement;
+import unnamed.SpacerHelpers;
 import unnamed.SpotifyAuth;
 import unnamed.SpotifyConnection;
+import unnamed.StartWorkoutRef;
+import unnamed.StateFlowImpl;
+import unnamed.StateInitializers;
+import unnamed.StateSetActions;
+import unnamed.StateSetters;
 import unnamed.Step;
 import unnamed.Tab;
 import unnamed.ThemeColors;
 import unnamed.ThemeLocals;
+import unnamed.ThemeTextStyle;
+import unnamed.TypographyLocals;
+import unnamed.ViewTreeLifecycle;
 import unnamed.WorkoutPlan;
-import unnamed.a2;
-import unnamed.ab;
-import unnamed.an0;
-import unnamed.ap;
 import unnamed.at0;
-import unnamed.bg0;
-import unnamed.bp;
-import unnamed.cc0;
 import unnamed.cg0;
-import unnamed.ct;
-import unnamed.cw0;
-import unnamed.d5;
-import unnamed.d80;
 import unnamed.dh1;
-import unnamed.ds0;
-import unnamed.dt1;
-import unnamed.es0;
-import unnamed.f9;
 import unnamed.f91;
-import unnamed.fs0;
-import unnamed.fx1;
-import unnamed.gs0;
-import unnamed.h91;
-import unnamed.ht0;
-import unnamed.ii1;
-import unnamed.kc;
-import unnamed.kg1;
-import unnamed.km;
 import unnamed.l;
-import unnamed.lb0;
-import unnamed.lm;
-import unnamed.m3;
-import unnamed.mg;
-import unnamed.mm1;
-import unnamed.ms1;
-import unnamed.n80;
-import unnamed.n9;
-import unnamed.o41;
 import unnamed.o70;
-import unnamed.oc;
-import unnamed.of;
-import unnamed.oh1;
-import unnamed.oi1;
 import unnamed.p2;
-import unnamed.p7;
-import unnamed.pf;
-import unnamed.pm1;
-import unnamed.pu0;
-import unnamed.q30;
-import unnamed.qc1;
-import unnamed.ql0;
-import unnamed.qt;
-import unnamed.rc1;
-import unnamed.re;
-import unnamed.ri1;
-import unnamed.rj1;
-import unnamed.rp;
-import unnamed.rx1;
-import unnamed.s30;
-import unnamed.sn;
 import unnamed.so;
-import unnamed.su0;
-import unnamed.t20;
-import unnamed.tx1;
 import unnamed.u;
-import unnamed.u2;
-import unnamed.uc1;
-import unnamed.uh1;
-import unnamed.uo;
-import unnamed.up0;
 import unnamed.v80;
-import unnamed.vc1;
-import unnamed.vp;
-import unnamed.w5;
-import unnamed.wz1;
-import unnamed.xb0;
-import unnamed.xf1;
 import unnamed.xw0;
-import unnamed.y10;
-import unnamed.yg0;
-import unnamed.yj1;
-import unnamed.yk;
 import unnamed.z70;
 
-public final class MainActivity extends km {
+public final class MainActivity extends ComponentActivityBase {
     public static final int z;
     public z70 pendingAction;
-    public final u2 authLauncher;
-    public final u2 connectLauncher;
+    public final ForwardingLauncher authLauncher;
+    public final ForwardingLauncher connectLauncher;
 
     static {
         z = 0;
@@ -138,14 +136,14 @@ public final class MainActivity extends km {
 
     /**
      * Both result launchers are created once, at construction. Each gets its own p2 contract and a
-     * ds0 callback bound to this activity; the callbacks are told apart only by their byte tag, 0
+     * ActivityResultHandlers callback bound to this activity; the callbacks are told apart only by their byte tag, 0
      * for authLauncher and 1 for connectLauncher.
      */
     public MainActivity() {
         p2 authContract = new p2((byte) 3);
-        this.authLauncher = j(new ds0(this, (byte) 0), authContract);
+        this.authLauncher = j(new ActivityResultHandlers(this, (byte) 0), authContract);
         p2 connectContract = new p2((byte) 2);
-        this.connectLauncher = j(new ds0(this, (byte) 1), connectContract);
+        this.connectLauncher = j(new ActivityResultHandlers(this, (byte) 1), connectContract);
     }
 
     /**
@@ -160,9 +158,9 @@ public final class MainActivity extends km {
         final List rounds = plan.exercises;
         List events;
         // With no exercises there are no set steps at all, so the prep step is skipped too and
-        // events stays whatever y10.d holds.
+        // events stays whatever EmptyLists.d holds.
         if (rounds.isEmpty()) {
-            events = y10.d;
+            events = EmptyLists.d;
         } else {
             // Optional prep, then work (and rest between exercises) for every set,
             // with a wait or a timed break between sets.
@@ -184,7 +182,7 @@ public final class MainActivity extends km {
                     // count starts at 0 and only grows, so this branch is reached only if it wraps
                     // past Integer.MAX_VALUE.
                     if (count < 0) {
-                        fx1.U();
+                        EffectHelpers.U();
                         throw null;
                     }
                     Exercise ext = (Exercise) obj;
@@ -228,7 +226,7 @@ public final class MainActivity extends km {
             }
             // The cue setting is copied from the stored settings at the moment the session starts.
             cues.cueSetting = ((AppData) AppStore.dataFlow.d.getValue()).settings.cueSetting;
-            final pm1 state = SessionEngine.state;
+            final StateFlowImpl state = SessionEngine.state;
             // The session starts at step 0, with its remaining time in milliseconds taken from the
             // first step. For example, a 10-second Prep gives 10000L. The long literal keeps the
             // multiplication in long arithmetic.
@@ -259,7 +257,7 @@ public final class MainActivity extends km {
                     }
                     String uri = playlist.uri;
                     boolean shuffle = plan.shuffle;
-                    final wz1 onError = new wz1((byte) 15);
+                    final ErrorToasts onError = new ErrorToasts((byte) 15);
                     final PlaylistStarter starter = new PlaylistStarter(shuffle, uri, onError);
                     SpotifyAppRemote remote = SpotifyConnection.remote;
                     // A remote that exists but reports it is not connected is discarded, so it is
@@ -292,11 +290,11 @@ public final class MainActivity extends km {
             // Any earlier SessionEngine.timer is passed to a(null) before a new one is launched in
             // SessionEngine.scope and stored in its place, so the field never refers to the old
             // timer after this.
-            final yg0 timer = SessionEngine.timer;
+            final CoroutineJob timer = SessionEngine.timer;
             if (timer != null) {
                 timer.a(null);
             }
-            SessionEngine.timer = fx1.D(SessionEngine.scope, null, new kg1(2, null), 3);
+            SessionEngine.timer = EffectHelpers.D(SessionEngine.scope, null, new SessionTickerBlock(2, null), 3);
         }
         // This runs even when no steps were produced, so the overlay is switched regardless of
         // whether a session started.
@@ -305,122 +303,122 @@ public final class MainActivity extends km {
 
     /**
      * Builds the root content. Values that must survive recomposition follow one pattern: the
-     * result of composer.L is replaced and stored with g0 only when it equals bp.a, or when a
+     * result of composer.L is replaced and stored with g0 only when it equals ComposerEmpty.a, or when a
      * tracked input such as the session or tab holder has changed. The layout is three nested
-     * full-size boxes sharing alignment m3.e. The innermost box holds the tab screen; the middle
+     * full-size boxes sharing alignment CommonAlignments.e. The innermost box holds the tab screen; the middle
      * box also gets the tab bar, and the outer box also gets the overlay.
      */
     public final void renderContent(int changed, v80 composer) {
         composer.X(753226291);
         int dirty = changed | (composer.h(this) ? 4 : 2);
         if (composer.O((dirty & 3) != 2, dirty & 1)) {
-            mm1 data = oh1.g(AppStore.dataFlow, composer);
+            ReadOnlyState data = FlowStateHelpers.g(AppStore.dataFlow, composer);
             final f91 uiState = SessionEngine.uiState;
-            xw0 session = oh1.g(uiState, composer);
+            xw0 session = FlowStateHelpers.g(uiState, composer);
             Object[] inputs = new Object[0];
             Object tabFactory = composer.L();
-            final xf1 empty = bp.a;
+            final MarkerBase empty = ComposerEmpty.a;
             if (tabFactory == empty) {
-                tabFactory = new up0((byte) 11);
+                tabFactory = new StateInitializers((byte) 11);
                 composer.g0(tabFactory);
             }
-            xw0 tab = (xw0) rp.M(inputs, (o70) tabFactory, composer);
+            xw0 tab = (xw0) CompositionHelpers.M(inputs, (o70) tabFactory, composer);
             Object remembered = composer.L();
             if (remembered == empty) {
                 // The overlay holder is created once. It starts at SessionOverlay.a if uiState
                 // already holds a session, so a session that is running when this content is built
                 // shows its overlay at once.
-                remembered = uh1.f(uiState.d.getValue() != null ? SessionOverlay.a : null);
+                remembered = MutableStates.f(uiState.d.getValue() != null ? SessionOverlay.a : null);
                 composer.g0(remembered);
             }
             xw0 overlay = (xw0) remembered;
-            // idle is true when there is no session. The ct effect is rebuilt whenever the session
+            // idle is true when there is no session. The CloseSessionOverlayEffect effect is rebuilt whenever the session
             // holder changes, and is passed idle together with both holders.
             Boolean idle = (SessionState) session.getValue() == null;
             boolean sessionChanged = composer.f(session);
             Object effect = composer.L();
             if (sessionChanged || effect == empty) {
-                effect = new ct(session, overlay, null);
+                effect = new CloseSessionOverlayEffect(session, overlay, null);
                 composer.g0(effect);
             }
-            fx1.e((d80) effect, composer, idle);
+            EffectHelpers.e((BinaryFunction) effect, composer, idle);
 
             // The three blocks that follow each open a box with the same fill modifier and
             // alignment, and fill in its policy, locals, hash and modifier in the same order.
-            final s30 fill = yj1.c;
-            pf alignment = m3.e;
-            ht0 ht0 = mg.c(alignment, false);
+            final ProjectModifier fill = SizeShortcuts.c;
+            Alignment alignment = CommonAlignments.e;
+            MeasurePolicy policy = BoxFactory.c(alignment, false);
             int hash = Long.hashCode(composer.T);
-            final o41 locals = composer.l();
-            final su0 nodeModifier = ap.F(composer, fill);
-            final vp vp = so.b;
+            final CompositionLocalMap locals = composer.l();
+            final ProjectModifier nodeModifier = ModifierHelpers.F(composer, fill);
+            final LayoutNodeFactory nodeFactory = so.b;
             composer.Z();
             if (composer.S) {
-                composer.k(vp);
+                composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
-            ab setPolicy = so.f;
-            dh1.r(setPolicy, composer, ht0);
-            ab setLocals = so.e;
+            LayoutNodeSetter setPolicy = so.f;
+            dh1.r(setPolicy, composer, policy);
+            LayoutNodeSetter setLocals = so.e;
             dh1.r(setLocals, composer, locals);
             Integer key = hash;
-            ab setHash = so.g;
+            LayoutNodeSetter setHash = so.g;
             dh1.r(setHash, composer, key);
-            final d5 d5 = so.h;
-            dh1.m(composer, d5);
-            mm1 sessionState = session;
-            ab setModifier = so.d;
+            final EmptyNodeInitializer nodeInit = so.h;
+            dh1.m(composer, nodeInit);
+            ReadOnlyState sessionState = session;
+            LayoutNodeSetter setModifier = so.d;
             dh1.r(setModifier, composer, nodeModifier);
 
-            ht0 innerPolicy = mg.c(alignment, false);
+            MeasurePolicy innerPolicy = BoxFactory.c(alignment, false);
             int innerHash = Long.hashCode(composer.T);
-            final o41 innerLocals = composer.l();
-            final su0 innerModifier = ap.F(composer, fill);
+            final CompositionLocalMap innerLocals = composer.l();
+            final ProjectModifier innerModifier = ModifierHelpers.F(composer, fill);
             composer.Z();
             if (composer.S) {
-                composer.k(vp);
+                composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
             dh1.r(setPolicy, composer, innerPolicy);
             dh1.r(setLocals, composer, innerLocals);
-            q30.t(innerHash, composer, setHash, composer, d5);
+            OutlinedHelpers.t(innerHash, composer, setHash, composer, nodeInit);
             dh1.r(setModifier, composer, innerModifier);
 
-            ht0 screenPolicy = mg.c(alignment, false);
+            MeasurePolicy screenPolicy = BoxFactory.c(alignment, false);
             int screenHash = Long.hashCode(composer.T);
-            final o41 screenLocals = composer.l();
-            final su0 screenModifier = ap.F(composer, fill);
+            final CompositionLocalMap screenLocals = composer.l();
+            final ProjectModifier screenModifier = ModifierHelpers.F(composer, fill);
             composer.Z();
             if (composer.S) {
-                composer.k(vp);
+                composer.k(nodeFactory);
             } else {
                 composer.j0();
             }
             dh1.r(setPolicy, composer, screenPolicy);
             dh1.r(setLocals, composer, screenLocals);
-            q30.t(screenHash, composer, setHash, composer, d5);
+            OutlinedHelpers.t(screenHash, composer, setHash, composer, nodeInit);
             dh1.r(setModifier, composer, screenModifier);
 
-            // Ordinal 0 draws bg0.k with the start-workout and overlay callbacks, ordinal 1 draws
+            // Ordinal 0 draws HomeTabHelpers.k with the start-workout and overlay callbacks, ordinal 1 draws
             // cg0.n with the app data, and ordinal 2 draws cg0.r with an overlay callback and an
             // action bound to this activity.
             int ordinal = ((Tab) tab.getValue()).ordinal();
-            mm1 overlayState;
+            ReadOnlyState overlayState;
             if (ordinal != 0) {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         composer.W(110393499);
                         composer.p(false);
-                        ql0.a();
+                        SingletonTag.a();
                         return;
                     }
                     composer.W(110417905);
                     AppData appData = (AppData) data.getValue();
                     Object overlayEvent = composer.L();
                     if (overlayEvent == empty) {
-                        overlayEvent = new a2(overlay, (byte) 29);
+                        overlayEvent = new StateSetActions(overlay, (byte) 29);
                         composer.g0(overlayEvent);
                     }
                     o70 onOverlayEvent = (o70) overlayEvent;
@@ -448,25 +446,25 @@ public final class MainActivity extends km {
                 SessionState current = (SessionState) sessionState.getValue();
                 Object start = composer.L();
                 if (start == empty) {
-                    start = new p7(overlay);
+                    start = new StartWorkoutRef(overlay);
                     composer.g0(start);
                 }
-                z70 onStartWorkout = (z70) (n80) start;
+                z70 onStartWorkout = (z70) (KFunctionMarker) start;
                 Object overlayOpen = composer.L();
                 if (overlayOpen == empty) {
-                    overlayOpen = new fs0(overlay, (byte) 3);
+                    overlayOpen = new ShowSessionOverlayAction(overlay, (byte) 3);
                     composer.g0(overlayOpen);
                 }
                 o70 onOverlayOpen = (o70) overlayOpen;
                 Object overlayResult = composer.L();
                 if (overlayResult == empty) {
-                    overlayResult = new n9(overlay, (byte) 4);
+                    overlayResult = new StateSetters(overlay, (byte) 4);
                     composer.g0(overlayResult);
                 }
                 z70 onOverlayResult = (z70) overlayResult;
                 Object overlayEvent = composer.L();
                 if (overlayEvent == empty) {
-                    overlayEvent = new a2(overlay, (byte) 27);
+                    overlayEvent = new StateSetActions(overlay, (byte) 27);
                     composer.g0(overlayEvent);
                 }
                 o70 onOverlayEvent = (o70) overlayEvent;
@@ -476,63 +474,63 @@ public final class MainActivity extends km {
                 boolean tabChanged = composer.f(tab);
                 Object tabAction = composer.L();
                 if (tabChanged || tabAction == empty) {
-                    tabAction = new a2(tab, (byte) 28);
+                    tabAction = new StateSetActions(tab, (byte) 28);
                     composer.g0(tabAction);
                 }
                 o70 onTabAction = (o70) tabAction;
                 int flags = 0x36d80 | SessionState.k << 3;
                 overlayState = overlay;
-                bg0.k(appData, current, onStartWorkout, onOverlayOpen, onOverlayResult, onOverlayEvent, onTabAction, composer, flags);
+                HomeTabHelpers.k(appData, current, onStartWorkout, onOverlayOpen, onOverlayResult, onOverlayEvent, onTabAction, composer, flags);
                 composer.p(false);
             }
             composer.p(true);
 
             // The tab bar is added after the screen box closes, so it is placed in the middle box
-            // with alignment m3.l and drawn over the screen.
+            // with alignment CommonAlignments.l and drawn over the screen.
             final Tab jp = (Tab) tab.getValue();
-            final pf p = m3.l;
-            final su0 su04 = m3.e(pu0.a, p);
+            final Alignment p = CommonAlignments.l;
+            final ProjectModifier su04 = CommonAlignments.e(EmptyModifier.a, p);
             boolean tabChanged = composer.f(tab);
             Object select = composer.L();
             // The select callback captures the tab holder, so it is rebuilt when that holder
             // changes.
             if (tabChanged || select == empty) {
-                select = new n9(tab, (byte) 2);
+                select = new StateSetters(tab, (byte) 2);
                 composer.g0(select);
             }
             renderTabs(jp, su04, (z70) select, composer, dirty << 9 & 0x1c00);
             composer.p(true);
 
-            // The overlay layer reads the current Overlay value and builds its content from es0
+            // The overlay layer reads the current Overlay value and builds its content from OverlayContentLambda
             // over the same overlay holder. The transition object is created once and reused.
             final Overlay currentOverlay = (Overlay) overlayState.getValue();
             Object transition = composer.L();
             if (transition == empty) {
-                transition = new an0((byte) 7);
+                transition = new OverlayTransitionSpec((byte) 7);
                 composer.g0(transition);
             }
-            p2.b(currentOverlay, null, (z70) transition, null, "overlay", null, at0.N(-178701276, new es0(overlayState, (byte) 0), composer), composer,
+            p2.b(currentOverlay, null, (z70) transition, null, "overlay", null, at0.N(-178701276, new OverlayContentLambda(overlayState, (byte) 0), composer), composer,
                     1597824);
             composer.p(true);
         } else {
             composer.R();
         }
-        final h91 h91 = composer.r();
+        final RestartScope scope = composer.r();
         // The restart hook calls renderContent again with the original changed flags.
-        if (h91 != null) {
-            h91.d = new gs0(this, changed);
+        if (scope != null) {
+            scope.d = new ActivityRootContent(this, changed);
         }
     }
 
     /**
      * Draws a pill-shaped row with one clickable item per entry in Tab.i. Each item has an icon,
      * and only the selected item also shows its label. The selected item also gets wider
-     * horizontal padding (20F instead of 18F) and a background value that changes through rj1.a
+     * horizontal padding (20F instead of 18F) and a background value that changes through AnimatedColors.a
      * under the label "tabBg".
      */
-    public final void renderTabs(final Tab selected, final su0 modifier, final z70 function1, final v80 composer, final int changed) {
-        lb0 shape = p2.v;
-        of centerVertically = m3.o;
+    public final void renderTabs(final Tab selected, final ProjectModifier modifier, final z70 function1, final v80 composer, final int changed) {
+        Shape shape = p2.v;
+        AlignmentVertical centerVertically = CommonAlignments.o;
         composer.X(1645317439);
         final int dirty = changed | (composer.d(selected.ordinal()) ? 4 : 2) | (composer.f(modifier) ? 32 : 16) | (composer.h(function1) ? 256 : 128);
         if (composer.O((dirty & 0x93) != 146, dirty & 1)) {
@@ -547,17 +545,17 @@ public final class MainActivity extends km {
                 inactive = colors.tabInactive;
             } else {
                 barColor = colors.barSecondary;
-                inactive = yk.b(0.62F, colors.content);
+                inactive = PackedColor.b(0.62F, colors.content);
             }
-            final su0 bar = fx1.O(w5.x(modifier), 0.0F, 0.0F, 0.0F, 14.0F, 7);
-            qc1 pill = rc1.a;
+            final ProjectModifier bar = EffectHelpers.O(ComposeHelpers.x(modifier), 0.0F, 0.0F, 0.0F, 14.0F, 7);
+            Shape pill = RoundedShapes.a;
             long shadow = colors.shadow;
-            final su0 barModifier = fx1.K(p2.j(w5.g(oi1.r(bar, 24.0F, pill, shadow, shadow, 4), pill), barColor, shape), 6.0F);
-            final vc1 rowPolicy = uc1.a(new oc(4.0F, new kc((byte) 0)), centerVertically, composer, 54);
+            final ProjectModifier barModifier = EffectHelpers.K(p2.j(ComposeHelpers.g(ShadowHelpers.r(bar, 24.0F, pill, shadow, shadow, 4), pill), barColor, shape), 6.0F);
+            final RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedArrangement(4.0F, new HorizontalCenterAlignment((byte) 0)), centerVertically, composer, 54);
             final int rowHash = Long.hashCode(composer.T);
-            final o41 rowLocals = composer.l();
-            final su0 rowModifier = ap.F(composer, barModifier);
-            final vp applier = so.b;
+            final CompositionLocalMap rowLocals = composer.l();
+            final ProjectModifier rowModifier = ModifierHelpers.F(composer, barModifier);
+            final LayoutNodeFactory applier = so.b;
             composer.Z();
             if (composer.S) {
                 composer.k(applier);
@@ -571,27 +569,27 @@ public final class MainActivity extends km {
             dh1.m(composer, so.h);
             dh1.r(so.d, composer, rowModifier);
             composer.W(-2138570555);
-            final t20 entries = Tab.i;
+            final EnumEntryList entries = Tab.i;
             final u iterator = new u(entries, (byte) 0);
             while (iterator.hasNext()) {
                 final Tab tab = (Tab) iterator.next();
                 final boolean isSelected = tab == selected;
                 // Selected items target colors.tabSelected. Others target barColor passed through
-                // yk.b with 0.0F.
-                final mm1 tabBg = rj1.a(isSelected ? colors.tabSelected : yk.b(0.0F, barColor), null, "tabBg", composer, 384, 10);
-                final pu0 base = pu0.a;
-                final su0 tabModifier = p2.j(w5.g(yj1.c(base, 52.0F), rc1.a), ((yk) tabBg.getValue()).a, shape);
+                // PackedColor.b with 0.0F.
+                final ReadOnlyState tabBg = AnimatedColors.a(isSelected ? colors.tabSelected : PackedColor.b(0.0F, barColor), null, "tabBg", composer, 384, 10);
+                final EmptyModifier base = EmptyModifier.a;
+                final ProjectModifier tabModifier = p2.j(ComposeHelpers.g(SizeShortcuts.c(base, 52.0F), RoundedShapes.a), ((PackedColor) tabBg.getValue()).a, shape);
                 Object remembered = composer.L();
-                final xf1 empty = bp.a;
-                // Each item keeps its own cw0, created once and then reused for that item's click
+                final MarkerBase empty = ComposerEmpty.a;
+                // Each item keeps its own MutableInteractionSource, created once and then reused for that item's click
                 // modifier.
                 if (remembered == empty) {
-                    remembered = new cw0();
+                    remembered = new MutableInteractionSource();
                     composer.g0(remembered);
                 }
-                final cw0 interactions = (cw0) remembered;
+                final MutableInteractionSource interactions = (MutableInteractionSource) remembered;
                 // The click lambda is rebuilt when the callback bits in dirty equal 256 or when
-                // composer.d reports a change for the tab's ordinal; otherwise the stored f9 is
+                // composer.d reports a change for the tab's ordinal; otherwise the stored PairCaptureActions is
                 // reused.
                 boolean callbackChanged = (dirty & 0x380) == 256;
                 int ordinal = tab.ordinal();
@@ -599,16 +597,16 @@ public final class MainActivity extends km {
                 boolean invalid = callbackChanged | composer.d(ordinal);
                 Object click = composer.L();
                 if (invalid || click == empty) {
-                    click = new f9(function1, tab, (byte) 20);
+                    click = new PairCaptureActions(function1, tab, (byte) 20);
                     composer.g0(click);
                 }
-                final su0 itemModifier = fx1.M(qt.H(fx1.u(tabModifier, interactions, null, false, (o70) click, 28), w5.G(200, 6, null)),
+                final ProjectModifier itemModifier = EffectHelpers.M(ContentSizeHelpers.H(EffectHelpers.u(tabModifier, interactions, null, false, (o70) click, 28), ComposeHelpers.G(200, 6, null)),
                         isSelected ? 20.0F : 18.0F, 0.0F, 2);
-                final vc1 itemPolicy = uc1.a(at0.e, centerVertically, composer, 48);
+                final RowMeasurePolicy itemPolicy = RowMeasurePolicies.a(at0.e, centerVertically, composer, 48);
                 final int itemHash = Long.hashCode(composer.T);
-                final o41 itemLocals = composer.l();
-                final su0 itemNodeModifier = ap.F(composer, itemModifier);
-                final vp itemApplier = so.b;
+                final CompositionLocalMap itemLocals = composer.l();
+                final ProjectModifier itemNodeModifier = ModifierHelpers.F(composer, itemModifier);
+                final LayoutNodeFactory itemApplier = so.b;
                 composer.Z();
                 if (composer.S) {
                     composer.k(itemApplier);
@@ -621,17 +619,17 @@ public final class MainActivity extends km {
                 dh1.r(so.g, composer, itemKey);
                 dh1.m(composer, so.h);
                 dh1.r(so.d, composer, itemNodeModifier);
-                final cc0 icon = tab.icon;
+                final ImageVector icon = tab.icon;
                 // Selected icons use onTabSelected, and the others use the inactive tint chosen
                 // above.
                 long tint = isSelected ? colors.onTabSelected : inactive;
-                xb0.a(icon, label, yj1.f(base, 22.0F), tint, composer, 384, 0);
+                MaterialIcon.a(icon, label, SizeShortcuts.f(base, 22.0F), tint, composer, 384, 0);
                 // Only the selected tab shows its label next to the icon.
                 if (isSelected) {
                     composer.W(1749010089);
-                    ri1.a(composer, yj1.j(base, 8.0F));
-                    final dt1 style = ((rx1) composer.j(tx1.a)).n;
-                    ms1.b(label, null, colors.onTabSelected, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
+                    SpacerHelpers.a(composer, SizeShortcuts.j(base, 8.0F));
+                    final ThemeTextStyle style = ((AppTypography) composer.j(TypographyLocals.a)).n;
+                    MaterialText.b(label, null, colors.onTabSelected, 0L, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131066);
                     composer.p(false);
                 } else {
                     composer.W(1749183069);
@@ -644,26 +642,26 @@ public final class MainActivity extends km {
         } else {
             composer.R();
         }
-        final h91 scope = composer.r();
+        final RestartScope scope = composer.r();
         if (scope != null) {
             // The restart hook re-invokes renderTabs with the same selection, modifier, callback
             // and changed flags.
-            scope.d = new re(this, selected, modifier, function1, changed, (byte) 3);
+            scope.d = new RenderTabsRestart(this, selected, modifier, function1, changed, (byte) 3);
         }
     }
 
     @Override
     public final void onCreate(final Bundle bundle) {
         super.onCreate(bundle);
-        final gs0 gs = new gs0(this);
-        final sn content = new sn(-1936916114, true, gs);
+        final ActivityRootContent gs = new ActivityRootContent(this);
+        final ComposableLambdaBox content = new ComposableLambdaBox(-1936916114, true, gs);
 
         // Reuse a compose view already under android.R.id.content, otherwise
         // install a new one and register the view-tree owners on the decor view.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
-        uo existing;
-        if (childAt instanceof uo) {
-            existing = (uo) childAt;
+        AppComposeView existing;
+        if (childAt instanceof AppComposeView) {
+            existing = (AppComposeView) childAt;
         } else {
             existing = null;
         }
@@ -674,22 +672,22 @@ public final class MainActivity extends km {
             existing.setContent(content);
             return;
         }
-        uo used = new uo(this);
+        AppComposeView used = new AppComposeView(this);
         used.setParentCompositionContext(null);
         used.setContent(content);
         final View decorView = getWindow().getDecorView();
         // Each owner tag is set only when the decor view has none, so owners already present are
         // kept rather than replaced.
-        if (ii1.g(decorView) == null) {
+        if (ViewTreeLifecycle.g(decorView) == null) {
             decorView.setTag(R.id.view_tree_lifecycle_owner, this);
         }
-        if (ri1.f(decorView) == null) {
+        if (SpacerHelpers.f(decorView) == null) {
             decorView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (oi1.h(decorView) == null) {
+        if (ShadowHelpers.h(decorView) == null) {
             decorView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         // The new view is added only after its content and the owner tags are in place.
-        setContentView(used, lm.a);
+        setContentView(used, ContentLayoutParams.a);
     }
 }

@@ -20,21 +20,21 @@ import java.util.List;
 import unnamed.AppData;
 import unnamed.AppStore;
 import unnamed.CuePlayer;
+import unnamed.EffectHelpers;
+import unnamed.ErrorToasts;
 import unnamed.Exercise;
+import unnamed.FlowStateHelpers;
+import unnamed.JsonFormat;
+import unnamed.ResultFailure;
 import unnamed.SessionControls;
 import unnamed.SessionEngine;
 import unnamed.Settings;
 import unnamed.SpotifyAuth;
+import unnamed.StateFlowImpl;
+import unnamed.TextCharsets;
 import unnamed.WorkoutPlan;
-import unnamed.bh0;
 import unnamed.cg0;
-import unnamed.fx1;
 import unnamed.hj0;
-import unnamed.nb1;
-import unnamed.nj;
-import unnamed.oh1;
-import unnamed.pm1;
-import unnamed.wz1;
 
 public final class MomentumApp extends Application {
 
@@ -47,15 +47,15 @@ public final class MomentumApp extends Application {
         final File file = AppStore.file = new File(subdirectory, "momentum.json");
         Object obj;
         try {
-            bh0 json = AppStore.json;
-            Charset charset = nj.a;
+            JsonFormat json = AppStore.json;
+            Charset charset = TextCharsets.a;
             // On a read error the reader is passed with the error to cg0.A and the error is
             // rethrown. Any failure, including a missing file or bad JSON, ends up in the outer
             // catch.
             InputStreamReader reader = new InputStreamReader(new FileInputStream(file), charset);
             String text;
             try {
-                text = oh1.v(reader);
+                text = FlowStateHelpers.v(reader);
             } catch (Throwable e) {
                 cg0.A(reader, e);
                 throw e;
@@ -63,13 +63,13 @@ public final class MomentumApp extends Application {
             reader.close();
             obj = (AppData) json.a((hj0) AppData.Companion.serializer(), text);
         } catch (Throwable e) {
-            // Wrapping the error in nb1 marks the load as failed; the next line turns that into
+            // Wrapping the error in ResultFailure marks the load as failed; the next line turns that into
             // null.
-            obj = new nb1(e);
+            obj = new ResultFailure(e);
         }
-        final AppData loaded = (AppData) (obj instanceof nb1 ? null : obj);
+        final AppData loaded = (AppData) (obj instanceof ResultFailure ? null : obj);
 
-        final pm1 dataState = AppStore.data;
+        final StateFlowImpl dataState = AppStore.data;
         AppData defaultMomentumData;
         // Defaults are two plans. Stretching has eight default exercises, and Workout is created
         // with stretching.id; Workout is listed first. The settings point at workout.id.
@@ -80,7 +80,7 @@ public final class MomentumApp extends Application {
             }
             WorkoutPlan stretching = new WorkoutPlan("Stretching", arrayList, null, 7425);
             WorkoutPlan workout = new WorkoutPlan("Workout", null, stretching.id, 7165);
-            List plans = fx1.G(new WorkoutPlan[]{workout, stretching});
+            List plans = EffectHelpers.G(new WorkoutPlan[]{workout, stretching});
             Settings settings = new Settings(workout.id, 191);
             defaultMomentumData = new AppData(plans, settings, 2);
         } else {
@@ -95,7 +95,7 @@ public final class MomentumApp extends Application {
 
         final SharedPreferences sharedPreferences = getSharedPreferences("spotify", 0);
         SpotifyAuth.prefs = sharedPreferences;
-        final pm1 linked = SpotifyAuth.linked;
+        final StateFlowImpl linked = SpotifyAuth.linked;
         // linked only checks that an "access" string is stored; the token itself is not checked
         // here.
         Boolean hasToken = sharedPreferences.getString("access", null) != null;
@@ -111,7 +111,7 @@ public final class MomentumApp extends Application {
         }
         // The controls take the same application context, read back from SessionEngine.appContext
         // after it was set above.
-        final wz1 errorHandler = new wz1((byte) 14);
+        final ErrorToasts errorHandler = new ErrorToasts((byte) 14);
         SessionEngine.voice = new SessionControls(context, errorHandler);
     }
 }

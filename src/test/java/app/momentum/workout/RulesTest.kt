@@ -16,18 +16,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import unnamed.ArrangementSpec
+import unnamed.BringIntoViewNode
 import unnamed.Exercise
+import unnamed.FloatRect
 import unnamed.MediaUiKt
 import unnamed.Phase
 import unnamed.ResumableLambda
-import unnamed.SessionOverlay
 import unnamed.SessionEngine
+import unnamed.SessionOverlay
 import unnamed.SessionState
 import unnamed.States
 import unnamed.WorkoutPlan
 import unnamed.o70
-import unnamed.u91
-import unnamed.yg
 
 @RunWith(RobolectricTestRunner::class)
 class RulesTest {
@@ -105,20 +105,20 @@ class RulesTest {
 
     @Test
     fun aBringIntoViewThatPartlyOverlapsAPendingOneCancelsItAndThoseQueuedAfterIt() = runBlocking {
-        val node = object : yg() {
-            override val r = object : yg.ContentNode() {
+        val node = object : BringIntoViewNode() {
+            override val r = object : BringIntoViewNode.ContentNode() {
                 override fun P0(delay: Long) {}
-                override fun isMaxVisible(rect: u91) = false
+                override fun isMaxVisible(rect: FloatRect) = false
             }
-            override fun localRect(coordinates: LayoutCoordinates, provider: o70) = provider.a() as u91?
+            override fun localRect(coordinates: LayoutCoordinates, provider: o70) = provider.a() as FloatRect?
         }
         val coordinates = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(LayoutCoordinates::class.java)) { _, _, _ -> null } as LayoutCoordinates
-        fun request(rect: u91) = launch(start = CoroutineStart.UNDISPATCHED) {
+        fun request(rect: FloatRect) = launch(start = CoroutineStart.UNDISPATCHED) {
             ResumableLambda(6, node, coordinates, object : o70 { override fun a() = rect })(null)
         }
-        val outer = request(u91(0f, 0f, 100f, 100f))
-        val inner = request(u91(10f, 10f, 20f, 20f))
-        val newer = request(u91(0f, 0f, 50f, 200f))
+        val outer = request(FloatRect(0f, 0f, 100f, 100f))
+        val inner = request(FloatRect(10f, 10f, 20f, 20f))
+        val newer = request(FloatRect(0f, 0f, 50f, 200f))
         yield()
         assertTrue(outer.isCancelled && inner.isCancelled)
         assertEquals(1, node.r.v.a.size)

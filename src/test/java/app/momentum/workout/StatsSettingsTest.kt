@@ -35,12 +35,12 @@ import unnamed.ArrangementSpec
 import unnamed.Composer
 import unnamed.LogEntry
 import unnamed.MediaUiKt
+import unnamed.ProjectModifier
 import unnamed.WorkoutLog
 import unnamed.daysThisWeek
 import unnamed.fc
 import unnamed.onValue
 import unnamed.p0
-import unnamed.su0
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2600dp")
@@ -164,7 +164,7 @@ class StatsSettingsTest {
         val got = ArrayList<Int>()
         launch().setContent {
             val r = round
-            MediaUiKt.SegmentedControl(listOf(android.util.Pair("a", "A")), "a", su0(Modifier), onValue { got.add(r) },
+            MediaUiKt.SegmentedControl(listOf(android.util.Pair("a", "A")), "a", ProjectModifier(Modifier), onValue { got.add(r) },
                 Composer.of(currentComposer), 0)
         }
         settle()

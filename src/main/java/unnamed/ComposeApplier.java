@@ -1,0 +1,4 @@
+package unnamed;
+
+/** The Applier. */
+public interface ComposeApplier extends NodeApplier, DrawSurface {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Arrangement.EMPTY. */
+public final class ComposerEmpty {
+    public static final MarkerBase a = Arrangement.EMPTY;
+
+    private ComposerEmpty() {}
+}

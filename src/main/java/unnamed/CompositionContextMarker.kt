@@ -1,0 +1,4 @@
+package unnamed
+
+/** The object ArrangementSpec's companion keeps as CompositionContext (no members used). */
+class CompositionContextMarker

@@ -1,0 +1,6 @@
+package unnamed
+
+/** A drag's forEachDelta: f(onDelta) hands each delta to onDelta. */
+fun interface DeltaSource {
+    suspend fun f(onDelta: Any?)
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** foundation DragEvent.DragStarted: a is the packed start point. */
+class DragStart(@JvmField val a: Long)

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** kotlin.reflect.KFunction: the type a function reference is remembered as. */
+public interface KFunctionMarker {}

@@ -1,0 +1,7 @@
+package unnamed
+
+/** kotlin Ref.ObjectRef. */
+class ObjectRef {
+    @JvmField
+    var value: Any? = null
+}

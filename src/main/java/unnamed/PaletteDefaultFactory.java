@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Lambda group (Function0); kind 3 is the palette local's default: the light Ember palette. */
+public final class PaletteDefaultFactory implements o70 {
+    public final byte kind;
+
+    public PaletteDefaultFactory(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object a() {
+        return ThemePalettes.colorScheme(p0.Ember, false);
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+/** State. */
+public interface ReadOnlyState extends ReadableState, ValueState {}

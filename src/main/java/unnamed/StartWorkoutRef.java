@@ -1,0 +1,18 @@
+/* The bound reference startWorkout(overlay, ...) that Home's Start calls with the plan. */
+package unnamed;
+
+import app.momentum.workout.MainActivity;
+
+public final class StartWorkoutRef implements z70, KFunctionMarker {
+    public final xw0 overlay;
+
+    public StartWorkoutRef(xw0 overlay) {
+        this.overlay = overlay;
+    }
+
+    @Override
+    public Object h(Object plan) {
+        MainActivity.startWorkout(overlay, (WorkoutPlan) plan);
+        return xy1.a;
+    }
+}

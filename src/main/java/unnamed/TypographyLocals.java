@@ -1,0 +1,8 @@
+package unnamed;
+
+/** material3 LocalTypography (TypographyLocal). */
+public final class TypographyLocals {
+    public static final ProvidableLocal a = TypographyLocal.LOCAL;
+
+    private TypographyLocals() {}
+}

@@ -1,4 +1,0 @@
-package unnamed
-
-/** The object ArrangementSpec's companion keeps as CompositionContext (no members used). */
-class b32

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Static holder: e is the icon size (24 dp). */
-public final class br {
-    public static final float e = 24.0F;
-
-    private br() {}
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** MutableInteractionSource. */
-public final class cw0 extends MutableInteractionSource {}

@@ -1,6 +1,0 @@
-package unnamed
-
-import kotlin.coroutines.CoroutineContext
-
-/** kotlin CoroutineContext.Key (ArrangementSpec kind 19, the composition error context key). */
-interface ds : CoroutineContext.Key<CoroutineContext.Element>

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** A delegated property's reflection object (kotlin.reflect KProperty). */
-public interface gj0 {}

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** The Applier. */
-public interface hc extends NodeApplier, DrawSurface {}

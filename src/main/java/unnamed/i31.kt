@@ -1,8 +1,0 @@
-package unnamed
-
-import androidx.compose.runtime.SnapshotMutationPolicy
-import androidx.compose.runtime.mutableStateOf
-
-/** runtime SnapshotMutableStateImpl: mutableStateOf(value, policy). */
-@Suppress("UNCHECKED_CAST")
-class i31(value: Any?, policy: Any?) : xw0 by MutableValueState.of(mutableStateOf(value, policy as SnapshotMutationPolicy<Any?>))

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Where a bottom sheet rests (material3 SheetValue). */
-public enum ij1 {
-    Hidden, Expanded, PartiallyExpanded
-}

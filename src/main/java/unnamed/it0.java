@@ -1,4 +1,0 @@
-package unnamed;
-
-/** A measured layout's result (compose ui MeasureResult), as ResourceResolver returns it. */
-public interface it0 {}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** SolidColor. */
-public final class kl1 extends SolidColor {
-    public kl1(long color) {
-        super(color);
-    }
-}

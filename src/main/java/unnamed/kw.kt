@@ -1,6 +1,0 @@
-package unnamed
-
-import androidx.compose.ui.MotionDurationScale
-
-/** How fast animations run in a coroutine context (compose ui MotionDurationScale). */
-interface kw : MotionDurationScale

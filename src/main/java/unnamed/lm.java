@@ -1,9 +1,0 @@
-package unnamed;
-
-/** Holder of activity-compose's DefaultActivityContentLayoutParams. */
-public final class lm {
-    public static final android.view.ViewGroup.LayoutParams a = new android.view.ViewGroup.LayoutParams(
-            android.view.ViewGroup.LayoutParams.WRAP_CONTENT, android.view.ViewGroup.LayoutParams.WRAP_CONTENT);
-
-    private lm() {}
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** State. */
-public interface mm1 extends ReadableState, ValueState {}

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** kotlin.reflect.KFunction: the type a function reference is remembered as. */
-public interface n80 {}

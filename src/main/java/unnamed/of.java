@@ -1,8 +1,0 @@
-package unnamed;
-
-/** AlignmentVertical. */
-public final class of extends AlignmentVertical {
-    public of(androidx.compose.ui.Alignment.Vertical real) {
-        super(real);
-    }
-}

@@ -1,8 +1,0 @@
-package unnamed
-
-/** foundation NestedScrollScope: scrolls by a packed offset from a nested-scroll source, giving back what it consumed. */
-interface of1 {
-    fun scrollBy(offset: Long, source: Int): Long
-
-    fun scrollByWithOverscroll(offset: Long, source: Int): Long
-}

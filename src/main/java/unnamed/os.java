@@ -1,8 +1,0 @@
-package unnamed;
-
-/** kotlin.coroutines.intrinsics.CoroutineSingletons: the marker a suspended call returns. */
-public final class os {
-    public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
-
-    private os() {}
-}

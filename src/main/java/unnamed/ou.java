@@ -1,8 +1,0 @@
-package unnamed;
-
-/** kotlinx.coroutines.Dispatchers: f is IO. */
-public final class ou {
-    public static final kotlinx.coroutines.CoroutineDispatcher f = kotlinx.coroutines.Dispatchers.getIO();
-
-    private ou() {}
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Holder of PathNode.Close (Arity3Function). */
-public final class p31 {
-    public static final Arity3Function c = Arity3Function.INSTANCE;
-
-    private p31() {}
-}

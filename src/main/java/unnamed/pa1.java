@@ -1,4 +1,0 @@
-package unnamed;
-
-/** The remember manager (RememberManager). */
-public interface pa1 extends Bounds {}

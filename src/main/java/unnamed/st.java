@@ -1,4 +1,0 @@
-package unnamed;
-
-/** A fling's decay (compose animation DecayAnimationSpec of Float). */
-public interface st extends androidx.compose.animation.core.DecayAnimationSpec<Float> {}

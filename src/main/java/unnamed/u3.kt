@@ -1,6 +1,0 @@
-package unnamed
-
-import java.util.concurrent.CancellationException
-
-/** The cancellation that ends a scope once its block has finished. */
-class u3 : CancellationException()

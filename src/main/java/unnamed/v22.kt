@@ -1,6 +1,0 @@
-package unnamed
-
-import android.graphics.Rect
-
-/** androidx.window WindowMetrics: the window bounds and the display density. */
-class v22(val bounds: Rect, val density: Float)

@@ -1,4 +1,0 @@
-package unnamed;
-
-/** androidx.compose.foundation.layout.RowScope as trailing row content receives it (RowScopes.INSTANCE). */
-public interface wc1 extends TrailingScope {}

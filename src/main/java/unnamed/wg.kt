@@ -1,8 +1,0 @@
-package unnamed
-
-import androidx.compose.ui.layout.LayoutCoordinates
-
-/** Merged Function0: the child's rectangle in the node, { node.localRect(coordinates, provider) }. */
-class wg(private val node: yg, private val coordinates: LayoutCoordinates, private val provider: o70) : o70 {
-    override fun a(): Any? = node.localRect(coordinates, provider)
-}

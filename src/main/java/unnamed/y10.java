@@ -1,8 +1,0 @@
-package unnamed;
-
-/** kotlin.collections.EmptyList: d is the instance. */
-public final class y10 {
-    public static final java.util.List d = kotlin.collections.CollectionsKt.emptyList();
-
-    private y10() {}
-}

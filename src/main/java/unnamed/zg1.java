@@ -1,6 +1,0 @@
-package unnamed;
-
-/** What a semantics block sets properties on (compose ui SemanticsPropertyReceiver): a(key, value) = set. */
-public interface zg1 {
-    void a(Object key, Object value);
-}
