@@ -1,10 +1,10 @@
 /*
- * Abstract base of s whose constructor always passes null to the superclass, with a shared MarkerBase
+ * Abstract base of ContextElementBase whose constructor always passes null to the superclass, with a shared MarkerBase
  * constant.
  */
 package unnamed;
 
-public abstract class BaseCoroutineState extends s {
+public abstract class BaseCoroutineState extends ContextElementBase {
     public static final MarkerBase DEFAULT_STATE = new MarkerBase((byte) 23);
 
     protected BaseCoroutineState() {

@@ -139,7 +139,7 @@ class ResumableLambda(
                         } else {
                             // The object built from the queue and this request is handed to cont.v
                             // before the request is queued.
-                            cont.v(c(queue, request, 7.toByte()))
+                            cont.v(PairCaptureCallbacks(queue, request, 7.toByte()))
                             // The scan walks the queue from its last index down to its first,
                             // checking newer entries first.
                             val indices = ModifierHelpers.O(0, requests.f)
@@ -208,7 +208,7 @@ class ResumableLambda(
                 val produceCapacity = if (capacity == -3) -2 else capacity
                 val onBufferOverflow = flow.f
                 val start = CoroutineStart.ATOMIC
-                val block = d(flow, null, 7.toByte())
+                val block = CollectToBlock(flow, null, 7.toByte())
                 val channel = ContentSizeHelpers.D(produceCapacity, 4, onBufferOverflow)
                 val newContext = LazyColumns.B(scope.f(), context, true)
                 val dispatcher = DefaultDispatcherHolder.a
@@ -250,7 +250,7 @@ class ResumableLambda(
                 Scopes.runScoped(MutateWithBlock(priority, mutex, block, scope, null))
             }
             11.toByte() -> {
-                (firstArg as DeltaSource).f(c(receiver as DragScope, secondArg as DraggableNode, 11.toByte()))
+                (firstArg as DeltaSource).f(PairCaptureCallbacks(receiver as DragScope, secondArg as DraggableNode, 11.toByte()))
             }
             12.toByte() -> {
                 val scope = receiver as ns
@@ -322,7 +322,7 @@ class ResumableLambda(
                 }
             }
             17.toByte() -> {
-                (firstArg as DeltaSource).f(c(receiver as NestedScrollScope, secondArg as ScrollingLogic, 27.toByte()))
+                (firstArg as DeltaSource).f(PairCaptureCallbacks(receiver as NestedScrollScope, secondArg as ScrollingLogic, 27.toByte()))
             }
             18.toByte() -> {
                 val state = firstArg as ScrollingLogic

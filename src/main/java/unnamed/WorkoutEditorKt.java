@@ -336,7 +336,7 @@ public abstract class WorkoutEditorKt {
                 boolean workoutChanged = composer.h(workout);
                 Object save = composer.L();
                 if (workoutChanged || save == empty) {
-                    save = new c(workout, showSettings, (byte) 12);
+                    save = new PairCaptureCallbacks(workout, showSettings, (byte) 12);
                     composer.g0(save);
                 }
                 // ActionButton receives workout.l as its first argument; 48 sets bit 16, which

@@ -61,6 +61,8 @@ import unnamed.ImageVector;
 import unnamed.KFunctionMarker;
 import unnamed.LayoutNodeFactory;
 import unnamed.LayoutNodeSetter;
+import unnamed.ListIndexIterator;
+import unnamed.MainActivityActions;
 import unnamed.MarkerBase;
 import unnamed.MaterialIcon;
 import unnamed.MaterialText;
@@ -115,11 +117,9 @@ import unnamed.at0;
 import unnamed.cg0;
 import unnamed.dh1;
 import unnamed.f91;
-import unnamed.l;
 import unnamed.o70;
 import unnamed.p2;
 import unnamed.so;
-import unnamed.u;
 import unnamed.v80;
 import unnamed.xw0;
 import unnamed.z70;
@@ -425,7 +425,7 @@ public final class MainActivity extends ComponentActivityBase {
                     boolean activityChanged = composer.h(this);
                     Object activityAction = composer.L();
                     if (activityChanged || activityAction == empty) {
-                        activityAction = new l(this, (byte) 18);
+                        activityAction = new MainActivityActions(this, (byte) 18);
                         composer.g0(activityAction);
                     }
                     z70 onActivityAction = (z70) activityAction;
@@ -570,7 +570,7 @@ public final class MainActivity extends ComponentActivityBase {
             dh1.r(so.d, composer, rowModifier);
             composer.W(-2138570555);
             final EnumEntryList entries = Tab.i;
-            final u iterator = new u(entries, (byte) 0);
+            final ListIndexIterator iterator = new ListIndexIterator(entries, (byte) 0);
             while (iterator.hasNext()) {
                 final Tab tab = (Tab) iterator.next();
                 final boolean isSelected = tab == selected;

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Lambda group of Function1s over two captured values; the kind picks the body. 12: the playlist sheet's choice; 7, 11, 27: bringIntoView, drag and scroll callbacks. */
-public final class c implements z70 {
+public final class PairCaptureCallbacks implements z70 {
     public final Object a;
     public final Object b;
     public final byte kind;
 
-    public c(Object a, Object b, byte kind) {
+    public PairCaptureCallbacks(Object a, Object b, byte kind) {
         this.a = a;
         this.b = b;
         this.kind = kind;

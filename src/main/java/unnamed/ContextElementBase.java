@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A coroutine context element with its key (kotlin.coroutines.AbstractCoroutineContextElement); BaseCoroutineState passes none. */
-public abstract class s {
+public abstract class ContextElementBase {
     public final Object key;
 
-    public s(Object key) {
+    public ContextElementBase(Object key) {
         this.key = key;
     }
 }

@@ -6,11 +6,11 @@ package unnamed;
 
 import app.momentum.workout.MainActivity;
 
-public final class l implements z70 {
+public final class MainActivityActions implements z70 {
     public final Object owner;
     public final byte kind;
 
-    public l(Object owner, byte kind) {
+    public MainActivityActions(Object owner, byte kind) {
         this.owner = owner;
         this.kind = kind;
     }

@@ -5,12 +5,12 @@ import java.util.List;
 import java.util.NoSuchElementException;
 
 /** Merged iterator class; kind 0 walks a list in order (AbstractList's iterator). */
-public final class u implements Iterator {
+public final class ListIndexIterator implements Iterator {
     public final byte kind;
     private final List list;
     private int index;
 
-    public u(List list, byte kind) {
+    public ListIndexIterator(List list, byte kind) {
         this.list = list;
         this.kind = kind;
     }
