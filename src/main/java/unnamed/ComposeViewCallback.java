@@ -25,7 +25,7 @@ public final class ComposeViewCallback extends LayoutBase implements ValueCallba
       switch (tempDebugID) {
          case 0:
             byte optionalTilerID = ((FocusMove)p0).direction;
-            ((FocusController)tempViewBase.getFocusOwner()).moveFocus(false, optionalTilerID);
+            tempViewBase.getFocusOwner().moveFocus(false, optionalTilerID);
             return optionalViewConfig;
 
          case 1:

@@ -156,7 +156,7 @@ public final class ExerciseScreenContent implements TernaryFunction {
                         path.g();
                         // The path's collected commands are added to the builder with the single
                         // fill, and b() then finishes the icon.
-                        bc0.a(builder, (ArrayList) path.e, fill);
+                        bc0.a(builder, path.e, fill);
                         repeatIcon = builder.b();
                         RoundedIcons.d = repeatIcon;
                     }
@@ -223,7 +223,7 @@ public final class ExerciseScreenContent implements TernaryFunction {
                             path.r(3.36F, 3.36F);
                             path.i(11.41F, 8.16F, 11.68F, 8.0F, 12.0F, 8.0F);
                             path.g();
-                            bc0.a(builder, (ArrayList) path.e, secondFill);
+                            bc0.a(builder, path.e, secondFill);
                             SolidColor thirdFill = new SolidColor(color);
                             IconPathBuilder secondPath = new IconPathBuilder((byte) 17);
                             secondPath.s(2.1F, 3.51F);
@@ -240,7 +240,7 @@ public final class ExerciseScreenContent implements TernaryFunction {
                             secondPath.q(3.51F, 3.51F);
                             secondPath.i(3.12F, 3.12F, 2.49F, 3.12F, 2.1F, 3.51F);
                             secondPath.g();
-                            bc0.a(builder, (ArrayList) secondPath.e, thirdFill);
+                            bc0.a(builder, secondPath.e, thirdFill);
                             timerOffIcon = builder.b();
                             dh1.a = timerOffIcon;
                         }

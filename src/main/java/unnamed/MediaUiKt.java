@@ -2201,7 +2201,7 @@ public abstract class MediaUiKt {
                 path.curveToRelative(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
                 path.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
                 path.close();
-                ImageVectorBuilder.addPath(builder, (ArrayList) path.nodes, fill);
+                ImageVectorBuilder.addPath(builder, path.nodes, fill);
                 backIcon = builder.build();
                 ModifierDefaults.arrowBackIcon = backIcon;
             }

@@ -518,7 +518,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         // bc0.a receives the pathBuilder.e list, cast to ArrayList, with a color
                         // made from PackedColor.b. builder.b() then yields the ImageVector kept in the static
                         // field.
-                        bc0.a(builder, (ArrayList) pathBuilder.e, solidColor);
+                        bc0.a(builder, pathBuilder.e, solidColor);
                         uploadIcon = builder.b();
                         FlowStateHelpers.b = uploadIcon;
                     }
@@ -574,7 +574,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         pathBuilder.j(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                         pathBuilder.g();
 
-                        bc0.a(builder, (ArrayList) pathBuilder.e, solidColor);
+                        bc0.a(builder, pathBuilder.e, solidColor);
                         downloadIcon = builder.b();
                         IconFontHelpers.a = downloadIcon;
                     }
@@ -638,7 +638,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         pathBuilder.n(-4.6F);
                         pathBuilder.g();
 
-                        bc0.a(builder, (ArrayList) pathBuilder.e, solidColor);
+                        bc0.a(builder, pathBuilder.e, solidColor);
                         flagIcon = builder.b();
                         RoundedIconCache.a = flagIcon;
                     }
@@ -675,7 +675,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     );
 
                     // Routine rows
-                    for (Routine dayItem : (List<Routine>) dayGroup.routines) {
+                    for (Routine dayItem : dayGroup.routines) {
                         // One spacer and one selectable row per routine, in list order; an empty
                         // list leaves only the sessions row. The cast to List<Routine> is
                         // unchecked, so a wrong element type throws at the loop variable.
@@ -813,7 +813,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         pathBuilder.q(7.05F, 18.36F);
                         pathBuilder.g();
 
-                        bc0.a(builder, (ArrayList) pathBuilder.e, solidColor);
+                        bc0.a(builder, pathBuilder.e, solidColor);
                         lightModeIcon = builder.b();
                         RoundedIconCache.c = lightModeIcon;
                     }
@@ -897,7 +897,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                         pathBuilder.F(14.0F);
                         pathBuilder.g();
 
-                        bc0.a(builder, (ArrayList) pathBuilder.e, solidColor);
+                        bc0.a(builder, pathBuilder.e, solidColor);
                         vibrationIcon = builder.b();
                         FlowStateHelpers.c = vibrationIcon;
                     }

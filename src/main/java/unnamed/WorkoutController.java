@@ -82,7 +82,7 @@ public abstract class WorkoutController {
                     ((CancellableJob)timer).cancel(null);
                 }
                 if (!(voice == null)) {
-                    ((VoiceRecognizer)voice).stop();
+                    voice.stop();
                 } else {
                     WorkoutScreens.throwUninitialized("voice");
                     throw null;
@@ -110,7 +110,7 @@ public abstract class WorkoutController {
             ((CancellableJob)timer).cancel(null);
         }
         if (!(voice == null)) {
-            ((VoiceRecognizer)voice).stop();
+            voice.stop();
         } else {
             WorkoutScreens.throwUninitialized("voice");
             throw null;
@@ -144,7 +144,7 @@ public abstract class WorkoutController {
         String name = workout.name;
         // startedAt is in milliseconds, as the subtraction above and this division by 1000 assume;
         // the start is logged in whole seconds narrowed to int.
-        int timestamp = (int)((long)(snapshot.startedAt / 1000L));
+        int timestamp = (int)(snapshot.startedAt / 1000L);
         int rounds;
         String id = workout.id;
         // A finished workout logs its planned rounds; otherwise rounds come from the Work steps in

@@ -567,7 +567,7 @@ public abstract class WorkoutEditorKt {
                 path.g();
                 // The subpaths in path.e are filled with the SolidColor fill before builder.b() produces
                 // the icon that is stored in ModifierHelpers.a.
-                bc0.a(builder, (ArrayList) path.e, fill);
+                bc0.a(builder, path.e, fill);
                 dragIcon = builder.b();
                 ModifierHelpers.a = dragIcon;
             }
