@@ -31,10 +31,3 @@ abstract class BringIntoViewNode {
         val a = mutableVectorOf<Any?>()
     }
 }
-
-/** MutableVector's content (d), size (f) and add(index, element) (a). */
-val MutableVector<Any?>.d: Array<Any?> get() = content
-
-val MutableVector<Any?>.f: Int get() = size
-
-fun MutableVector<Any?>.a(index: Int, element: Any?) = add(index, element)

@@ -5,6 +5,8 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventType
+import androidx.compose.ui.input.pointer.PointerType
 
 /**
  * Reads events without end. When the first change has pointer kind 2, an event of kind 4
@@ -17,12 +19,12 @@ class ChannelStatusCollector(
     suspend operator fun invoke(scope: InputEventScope) {
         while (true) {
             val event = scope.switchTo(PointerEventPass.Main)
-            if (event.items[0].helper == 2) {
-                when (event.kind.toInt()) {
-                    // Kind 4 passes callback to a CallbackTask launched in owner, while kind 5
+            if (event.changes[0].type == PointerType.Mouse) {
+                when (event.type) {
+                    // Enter passes callback to a CallbackTask launched in owner, while Exit
                     // calls it inline.
-                    4 -> Tasks.launch(owner, block = CallbackTask(callback, null, 2))
-                    5 -> callback.onDone()
+                    PointerEventType.Enter -> Tasks.launch(owner, block = CallbackTask(callback, null, 2))
+                    PointerEventType.Exit -> callback.onDone()
                 }
             }
         }

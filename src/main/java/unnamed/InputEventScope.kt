@@ -5,7 +5,6 @@ package unnamed
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
-import androidx.compose.ui.input.pointer.PointerEventType
 
 /**
  * AwaitPointerEventScope (scope) as the gesture loops name it: switchTo is awaitPointerEvent, host
@@ -28,11 +27,3 @@ interface InputEventScope {
         (it.width.toRawBits().toLong() shl 32) or (it.height.toRawBits().toLong() and 0xFFFFFFFFL)
     }
 }
-
-/** The event's changes. */
-val PointerEvent.items get() = changes
-
-/** The event's type as its number (4 Enter, 5 Exit). */
-val PointerEvent.kind: Int
-    get() = listOf(PointerEventType.Unknown, PointerEventType.Press, PointerEventType.Release, PointerEventType.Move,
-        PointerEventType.Enter, PointerEventType.Exit, PointerEventType.Scroll).indexOf(type)

@@ -6,6 +6,3 @@ import androidx.compose.foundation.interaction.Interaction
 open class InteractionSink : MutableInteractionSource()
 
 suspend fun MutableInteractionSource.emit(interaction: Interaction) = a.emit(interaction)
-
-/** MutableInteractionSource.a(interaction) is emit. */
-suspend fun MutableInteractionSource.a(interaction: Interaction) = emit(interaction)

@@ -61,7 +61,7 @@ class PollingCoroutine(
             val event = scope.switchTo(PointerEventPass.Main)
             // The release is the first event in which no change has the first-down id and is still
             // pressed, so an event missing that pointer entirely also counts.
-            if (event.items.none { it.id == down.id && it.pressed }) {
+            if (event.changes.none { it.id == down.id && it.pressed }) {
                 listener.onRelease()
                 return
             }
@@ -71,7 +71,7 @@ class PollingCoroutine(
     private suspend fun selectItems(scope: InputEventScope, pass: PointerEventPass, result: ObjectRef) {
         while (true) {
             val event = scope.switchTo(pass)
-            val changes = event.items
+            val changes = event.changes
             // Order matters: a full release in an event wins over classification 2 and over
             // consumption in that same event.
             if (changes.all { ChangeChecks.changedToUp(it) }) {
@@ -83,7 +83,7 @@ class PollingCoroutine(
                 return
             }
             if (changes.any {
-                    it.isConsumed() ||
+                    it.isConsumed ||
                         ChangeChecks.isOutOfBounds(it, scope.host.boundsSize, scope.touchPadding())
                 }
             ) {
@@ -92,7 +92,7 @@ class PollingCoroutine(
             }
             // A change consumed in the final pass cancels as well.
             val check = scope.switchTo(PointerEventPass.Final)
-            if (check.items.any { it.isConsumed() }) {
+            if (check.changes.any { it.isConsumed }) {
                 result.value = CanceledPress
                 return
             }

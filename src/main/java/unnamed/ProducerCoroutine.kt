@@ -29,8 +29,3 @@ class ProducerCoroutine(private val context: CoroutineContext, private val chann
         }
     }
 }
-
-/** CoroutineContext[key] and plus. */
-fun CoroutineContext.l(key: CoroutineContext.Key<*>) = get(key)
-
-fun CoroutineContext.i(context: CoroutineContext) = plus(context)

@@ -82,8 +82,8 @@ class ResumableLambda(
     suspend fun invokeSuspend() {
         when (lambdaId) {
             0.toByte() -> {
-                (receiver as MutableInteractionSource).a(firstArg as Interaction)
-                (secondArg as DisposableHandle?)?.a()
+                (receiver as MutableInteractionSource).emit(firstArg as Interaction)
+                (secondArg as DisposableHandle?)?.dispose()
             }
             // CompositionHelpers.q runs only after the receiver lambda returns normally. An exception or
             // cancellation skips it.
@@ -96,7 +96,7 @@ class ResumableLambda(
                 // A fresh ObjectRef is made on every run, so separate invocations never share this
                 // holder.
                 val holder = ObjectRef()
-                FlowStateHelpers.x(firstArg as o70).c(SnapshotCollectors(holder, scope, secondArg, 0.toByte()))
+                FlowStateHelpers.x(firstArg as o70).collect(SnapshotCollectors(holder, scope, secondArg, 0.toByte()))
             }
             3.toByte() -> {
                 (firstArg as AnchoredDragBlock).c((secondArg as AnchoredDragState).m, receiver as AnchorSet)
@@ -114,7 +114,7 @@ class ResumableLambda(
             5.toByte() -> {
                 val source = firstArg as androidx.compose.runtime.State<Any?>
                 FlowStateHelpers.x(StateValueReader(source, 2.toByte()))
-                    .c(SnapshotCollectors(receiver as ProducerScope<Any?>, source, secondArg as xw0, 1.toByte()))
+                    .collect(SnapshotCollectors(receiver as ProducerScope<Any?>, source, secondArg as xw0, 1.toByte()))
             }
             6.toByte() -> {
                 val node = receiver as BringIntoViewNode
@@ -142,13 +142,13 @@ class ResumableLambda(
                             cont.v(PairCaptureCallbacks(queue, request, 7.toByte()))
                             // The scan walks the queue from its last index down to its first,
                             // checking newer entries first.
-                            val indices = ModifierHelpers.O(0, requests.f)
+                            val indices = ModifierHelpers.O(0, requests.size)
                             val first = indices.d
                             var index = indices.e
                             run enqueue@{
                                 if (first <= index) {
                                     while (true) {
-                                        val other = (requests.d[index] as BringIntoViewRequest).a.a() as FloatRect?
+                                        val other = (requests[index] as BringIntoViewRequest).a.a() as FloatRect?
                                         if (other != null) {
                                             // When the overlap equals the new rectangle, the new
                                             // request is placed just after that entry and the scan
@@ -157,7 +157,7 @@ class ResumableLambda(
                                             val intersection = rect.e(other)
                                             // a pending request already covers this one
                                             if (intersection == rect) {
-                                                requests.a(index + 1, request)
+                                                requests.add(index + 1, request)
                                                 return@enqueue
                                             }
                                             // When the overlap differs from the pending rectangle,
@@ -167,10 +167,10 @@ class ResumableLambda(
                                                 val cause = CancellationException(
                                                     "bringIntoView call interrupted by a newer, non-overlapping call"
                                                 )
-                                                var last = requests.f - 1
+                                                var last = requests.size - 1
                                                 if (index <= last) {
                                                     while (true) {
-                                                        (requests.d[last] as BringIntoViewRequest).b.k(cause)
+                                                        (requests[last] as BringIntoViewRequest).b.k(cause)
                                                         if (last == index) {
                                                             break
                                                         }
@@ -185,7 +185,7 @@ class ResumableLambda(
                                         index--
                                     }
                                 }
-                                requests.a(0, request)
+                                requests.add(0, request)
                             }
                             // P0(0L) is called only when responder.y is false, after the request
                             // has been queued.
@@ -215,7 +215,7 @@ class ResumableLambda(
                 // DefaultDispatcherHolder.a is added only when the merged context is not already it and has no CommonAlignments.w
                 // element.
                 val producerContext =
-                    if (newContext != dispatcher && newContext.l(CommonAlignments.w) == null) newContext.i(dispatcher) else newContext
+                    if (newContext != dispatcher && newContext[CommonAlignments.w] == null) newContext + dispatcher else newContext
                 val producer = ProducerCoroutine(producerContext, channel)
                 // The producer starts with ATOMIC start, then the collector takes all it sends.
                 producer.h0(start, producer, block)
@@ -263,8 +263,8 @@ class ResumableLambda(
                 onFling(scope, speed)
             }
             13.toByte() -> {
-                (receiver as MutableInteractionSource).a(firstArg as Interaction)
-                (secondArg as DisposableHandle?)?.a()
+                (receiver as MutableInteractionSource).emit(firstArg as Interaction)
+                (secondArg as DisposableHandle?)?.dispose()
             }
             14.toByte() -> {
                 val channel = secondArg as Channel<Any?>
@@ -292,10 +292,10 @@ class ResumableLambda(
                     // still rethrown.
                     val cause = e as? CancellationException
                         ?: CancellationException("Channel was consumed, consumer had failed").also { it.initCause(e) }
-                    channel.a(cause)
+                    channel.cancel(cause)
                     throw e
                 }
-                channel.a(null)
+                channel.cancel(null)
             }
             15.toByte() -> {
                 (firstArg as DragStartedCallback).c(receiver as ns, secondArg as DragStart)
@@ -333,13 +333,13 @@ class ResumableLambda(
             }
             19.toByte() -> {
                 FlowStateHelpers.x(StateValueReader(firstArg as ReadOnlyState, 20.toByte()))
-                    .c(AnimateToCollector(secondArg as AnimatableHolder, receiver as ns, 4.toByte()))
+                    .collect(AnimateToCollector(secondArg as AnimatableHolder, receiver as ns, 4.toByte()))
             }
             else -> {
                 val handler = receiver as suspend (Any?, Any?) -> Unit
                 // The else branch calls the handler with the PressGestureScope from firstArg and the c field of
                 // secondArg.
-                val position = (secondArg as PointerInputChange).c
+                val position = (secondArg as PointerInputChange).position.packedValue
                 (handler as suspend (Any?, Any?) -> Unit)(firstArg as PressGestureScope, position)
             }
         }
