@@ -5,7 +5,7 @@ import java.util.WeakHashMap;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * The Compose runtime's composer under the names the decompiled files use. One wrapper per real
+ * The Compose runtime's composer under the names the project uses. One wrapper per real
  * composer (see {@link #of}); the real one, {@link #a}, is what the library is handed.
  * compositeKeyHash and inserting mirror the real composer after each call made through here.
  */

@@ -1,4 +1,4 @@
 package unnamed;
 
-/** androidx.compose.runtime.MutableState as the decompiled files name it. */
+/** androidx.compose.runtime.MutableState under the name the project uses. */
 public interface MutableState extends State, androidx.compose.runtime.MutableState {}

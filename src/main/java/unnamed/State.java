@@ -1,4 +1,4 @@
 package unnamed;
 
-/** androidx.compose.runtime.State as the decompiled files name it. */
+/** androidx.compose.runtime.State under the name the project uses. */
 public interface State extends androidx.compose.runtime.State {}

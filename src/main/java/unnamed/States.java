@@ -1,6 +1,6 @@
 package unnamed;
 
-/** mutableStateOf (structural equality), as the decompiled files name it. */
+/** mutableStateOf (structural equality). */
 public final class States {
     private States() {}
 
