@@ -5,10 +5,10 @@
 package unnamed;
 
 public final class CloseSessionOverlayEffect extends BaseSuspendLambda {
-    public final xw0 session;
-    public final xw0 overlay;
+    public final MutableStateHandle session;
+    public final MutableStateHandle overlay;
 
-    public CloseSessionOverlayEffect(xw0 session, xw0 overlay, CoroutineContinuation completion) {
+    public CloseSessionOverlayEffect(MutableStateHandle session, MutableStateHandle overlay, CoroutineContinuation completion) {
         super(2, completion);
         this.session = session;
         this.overlay = overlay;

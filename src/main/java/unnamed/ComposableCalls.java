@@ -29,7 +29,7 @@ public final class ComposableCalls implements BinaryFunction {
     public Object f(Object composer, Object changed) {
         switch (kind) {
             case 3:
-                WorkoutEditorPartsKt.DeleteButton((o70) a, (m32) b, (xw0) c, ((Composer) composer).a, 0);
+                WorkoutEditorPartsKt.DeleteButton((o70) a, (m32) b, (MutableStateHandle) c, ((Composer) composer).a, 0);
                 break;
             case 4:
                 WorkoutEditorKt.ActionButton((i61) a, (o70) b, (z70) c, (v80) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));

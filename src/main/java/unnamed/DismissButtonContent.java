@@ -14,7 +14,7 @@ public final class DismissButtonContent implements BinaryFunction {
     public Object f(Object composer, Object changed) {
         switch (kind) {
             case 1:
-                WorkoutEditorPartsKt.CancelButton((xw0) a, ((Composer) composer).a, 0);
+                WorkoutEditorPartsKt.CancelButton((MutableStateHandle) a, ((Composer) composer).a, 0);
                 break;
         }
         return xy1.a;

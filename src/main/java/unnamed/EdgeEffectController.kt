@@ -94,12 +94,12 @@ class EdgeEffectController(
         if (released) invalidateOffset()
     }
 
-    suspend fun fling(velocity: Long, fn: suspend (j02) -> j02) {
+    suspend fun fling(velocity: Long, fn: suspend (PackedVelocity) -> PackedVelocity) {
         val ee = edgeEffects
         // When SizeChecks.c(size) holds, the velocity goes to fn unchanged and no effect is touched or
         // released.
         if (SizeChecks.c(size)) {
-            fn(j02(velocity))
+            fn(PackedVelocity(velocity))
             return
         }
         val width = Float.fromBits((size shr 32).toInt())
@@ -108,38 +108,38 @@ class EdgeEffectController(
         // velocity gets a value from ResultHelpers.c. The ee.d() and ee.b() branches negate both the velocity
         // they pass and the result.
         val consumed = SpacerHelpers.b(
-            if (EdgeEffectWrapper.g(ee.f) && j02.b(velocity) < 0f) {
-                ResultHelpers.c(ee.c(), j02.b(velocity), width, density)
-            } else if (EdgeEffectWrapper.g(ee.g) && j02.b(velocity) > 0f) {
-                -ResultHelpers.c(ee.d(), -j02.b(velocity), width, density)
+            if (EdgeEffectWrapper.g(ee.f) && PackedVelocity.b(velocity) < 0f) {
+                ResultHelpers.c(ee.c(), PackedVelocity.b(velocity), width, density)
+            } else if (EdgeEffectWrapper.g(ee.g) && PackedVelocity.b(velocity) > 0f) {
+                -ResultHelpers.c(ee.d(), -PackedVelocity.b(velocity), width, density)
             } else {
                 0f
             },
-            if (EdgeEffectWrapper.g(ee.d) && j02.c(velocity) < 0f) {
-                ResultHelpers.c(ee.e(), j02.c(velocity), height, density)
-            } else if (EdgeEffectWrapper.g(ee.e) && j02.c(velocity) > 0f) {
-                -ResultHelpers.c(ee.b(), -j02.c(velocity), height, density)
+            if (EdgeEffectWrapper.g(ee.d) && PackedVelocity.c(velocity) < 0f) {
+                ResultHelpers.c(ee.e(), PackedVelocity.c(velocity), height, density)
+            } else if (EdgeEffectWrapper.g(ee.e) && PackedVelocity.c(velocity) > 0f) {
+                -ResultHelpers.c(ee.b(), -PackedVelocity.c(velocity), height, density)
             } else {
                 0f
             }
         )
         if (consumed != 0L) invalidateOffset()
-        val remainingVelocity = j02.d(velocity, consumed)
-        val result = fn(j02(remainingVelocity))
-        val leftover = j02.d(remainingVelocity, result.a)
+        val remainingVelocity = PackedVelocity.d(velocity, consumed)
+        val result = fn(PackedVelocity(remainingVelocity))
+        val leftover = PackedVelocity.d(remainingVelocity, result.a)
         // Velocity that fn leaves over is absorbed by one effect per axis, chosen by sign:
         // positive x goes to ee.c(), negative x to ee.d() with the sign flipped, and the same for
         // y with ee.e() and ee.b().
         isFlinging = false
-        if (j02.b(leftover) > 0f) {
-            ee.c().onAbsorb(at0.O(j02.b(leftover)))
-        } else if (j02.b(leftover) < 0f) {
-            ee.d().onAbsorb(-at0.O(j02.b(leftover)))
+        if (PackedVelocity.b(leftover) > 0f) {
+            ee.c().onAbsorb(at0.O(PackedVelocity.b(leftover)))
+        } else if (PackedVelocity.b(leftover) < 0f) {
+            ee.d().onAbsorb(-at0.O(PackedVelocity.b(leftover)))
         }
-        if (j02.c(leftover) > 0f) {
-            ee.e().onAbsorb(at0.O(j02.c(leftover)))
-        } else if (j02.c(leftover) < 0f) {
-            ee.b().onAbsorb(-at0.O(j02.c(leftover)))
+        if (PackedVelocity.c(leftover) > 0f) {
+            ee.e().onAbsorb(at0.O(PackedVelocity.c(leftover)))
+        } else if (PackedVelocity.c(leftover) < 0f) {
+            ee.b().onAbsorb(-at0.O(PackedVelocity.c(leftover)))
         }
         release()
     }

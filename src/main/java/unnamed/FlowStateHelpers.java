@@ -19,7 +19,7 @@ public final class FlowStateHelpers {
     }
 
     /** collectAsState() of a StateFlow. */
-    public static xw0 g(kotlinx.coroutines.flow.StateFlow flow, v80 composer) {
+    public static MutableStateHandle g(kotlinx.coroutines.flow.StateFlow flow, v80 composer) {
         return MutableValueState.of(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer.a, 0, 1));
     }
 

@@ -18,7 +18,7 @@ public final class LinkedPlanSheetContent implements TernaryFunction {
     public Object c(Object scope, Object composer, Object changed) {
         switch (kind) {
             case 0:
-                WorkoutEditorPartsKt.LinkedPlanSheet((xw0) a, (m32) b, (xw0) c, ((Composer) composer).a, 0);
+                WorkoutEditorPartsKt.LinkedPlanSheet((MutableStateHandle) a, (m32) b, (MutableStateHandle) c, ((Composer) composer).a, 0);
                 break;
         }
         return xy1.a;

@@ -10,4 +10,4 @@ import androidx.compose.runtime.structuralEqualityPolicy
  */
 @Suppress("UNCHECKED_CAST")
 class MutableStateImpl(value: Any?, policy: Any?) :
-    xw0 by MutableValueState.of(mutableStateOf(value, policy as? SnapshotMutationPolicy<Any?> ?: structuralEqualityPolicy()))
+    MutableStateHandle by MutableValueState.of(mutableStateOf(value, policy as? SnapshotMutationPolicy<Any?> ?: structuralEqualityPolicy()))

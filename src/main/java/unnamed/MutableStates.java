@@ -4,7 +4,7 @@ package unnamed;
 public final class MutableStates {
     private MutableStates() {}
 
-    public static xw0 f(Object value) {
+    public static MutableStateHandle f(Object value) {
         return States.mutableOf(value);
     }
 }

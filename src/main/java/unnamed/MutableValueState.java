@@ -4,7 +4,7 @@ package unnamed;
  * A runtime state (from mutableStateOf, collectAsState, an animation...) under the project's state
  * types. One wrapper per real state; Composer.unwrap gives the real one back.
  */
-public final class MutableValueState implements xw0 {
+public final class MutableValueState implements MutableStateHandle {
     private static final java.util.WeakHashMap<Object, MutableValueState> WRAPPERS = new java.util.WeakHashMap<>();
     public final androidx.compose.runtime.State a;
 

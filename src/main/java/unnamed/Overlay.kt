@@ -30,7 +30,7 @@ internal fun action(block: () -> Unit) = object : o70 { override fun a(): Any? {
 
 /** The overlay layer's content for the shown overlay; closing one sets holder to null. */
 @Composable
-fun OverlayContent(overlay: Overlay?, holder: xw0) {
+fun OverlayContent(overlay: Overlay?, holder: MutableStateHandle) {
     val c = Composer.of(currentComposer)
     val close = action { holder.value = null }
     val screen = Modifier.fillMaxSize().background(color(Theme.palette(c).background)).pointerInput(Unit) {}

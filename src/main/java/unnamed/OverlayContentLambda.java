@@ -17,7 +17,7 @@ public final class OverlayContentLambda implements kotlin.jvm.functions.Function
     public Object invoke(Object scope, Object value, Object composer, Object changed) {
         switch (kind) {
             case 0:
-                OverlayKt.OverlayContent((Overlay) value, (xw0) e, ((v80) composer).a, 0);
+                OverlayKt.OverlayContent((Overlay) value, (MutableStateHandle) e, ((v80) composer).a, 0);
                 break;
         }
         return xy1.a;

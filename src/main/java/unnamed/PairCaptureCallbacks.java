@@ -18,7 +18,7 @@ public final class PairCaptureCallbacks implements z70 {
             case 12:
                 // The plan with the chosen playlist (null for none), and the sheet closes.
                 WorkoutEditorKt.publishWorkout(m32.a((m32) a, null, null, 0, 0, 0, 0, 0, false, false, null, (Playlist) value, false, 6143));
-                ((xw0) b).setValue(Boolean.FALSE);
+                ((MutableStateHandle) b).setValue(Boolean.FALSE);
                 break;
             case 7:
                 // A cancelled bringIntoView request leaves the queue.

@@ -4,13 +4,13 @@ package unnamed;
 public final class PlaylistSheetContent implements TernaryFunction {
     public final z70 onDone;
     public final i61 current;
-    public final xw0 linked;
-    public final xw0 loading;
+    public final MutableStateHandle linked;
+    public final MutableStateHandle loading;
     public final o70 link;
-    public final xw0 playlists;
-    public final xw0 error;
+    public final MutableStateHandle playlists;
+    public final MutableStateHandle error;
 
-    public PlaylistSheetContent(z70 onDone, i61 current, xw0 linked, xw0 loading, o70 link, xw0 playlists, xw0 error) {
+    public PlaylistSheetContent(z70 onDone, i61 current, MutableStateHandle linked, MutableStateHandle loading, o70 link, MutableStateHandle playlists, MutableStateHandle error) {
         this.onDone = onDone;
         this.current = current;
         this.linked = linked;

@@ -4,10 +4,10 @@ package unnamed;
 public final class RemoveExerciseAction implements o70 {
     public final m32 workout;
     public final int index;
-    public final xw0 editingExerciseId;
-    public final xw0 removedExercise;
+    public final MutableStateHandle editingExerciseId;
+    public final MutableStateHandle removedExercise;
 
-    public RemoveExerciseAction(m32 workout, int index, xw0 editingExerciseId, xw0 removedExercise) {
+    public RemoveExerciseAction(m32 workout, int index, MutableStateHandle editingExerciseId, MutableStateHandle removedExercise) {
         this.workout = workout;
         this.index = index;
         this.editingExerciseId = editingExerciseId;

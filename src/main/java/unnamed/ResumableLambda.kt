@@ -114,7 +114,7 @@ class ResumableLambda(
             5.toByte() -> {
                 val source = firstArg as androidx.compose.runtime.State<Any?>
                 FlowStateHelpers.x(StateValueReader(source, 2.toByte()))
-                    .collect(SnapshotCollectors(receiver as ProducerScope<Any?>, source, secondArg as xw0, 1.toByte()))
+                    .collect(SnapshotCollectors(receiver as ProducerScope<Any?>, source, secondArg as MutableStateHandle, 1.toByte()))
             }
             6.toByte() -> {
                 val node = receiver as BringIntoViewNode
@@ -222,7 +222,7 @@ class ResumableLambda(
                 collector.emitAll(producer)
             }
             8.toByte() -> {
-                val state = secondArg as xw0
+                val state = secondArg as MutableStateHandle
                 val path = firstArg as String?
                 if (path != null && state.value == null) {
                     state.value = EffectHelpers.Y(IoDispatcherHolder.f, on(path, null, 0.toByte()))
@@ -256,10 +256,10 @@ class ResumableLambda(
                 val scope = receiver as ns
                 val logic = firstArg as DraggableNode
                 val onFling = logic.Q as suspend (Any?, Any?) -> Unit
-                // Of the two j02 results, c is used for Vertical orientation and b for any other
+                // Of the two PackedVelocity results, c is used for Vertical orientation and b for any other
                 // value.
-                val velocity = j02.f(1.0f, (secondArg as DragStopped).a)
-                val speed = if (logic.N == LayoutOrientation.Vertical) j02.c(velocity) else j02.b(velocity)
+                val velocity = PackedVelocity.f(1.0f, (secondArg as DragStopped).a)
+                val speed = if (logic.N == LayoutOrientation.Vertical) PackedVelocity.c(velocity) else PackedVelocity.b(velocity)
                 onFling(scope, speed)
             }
             13.toByte() -> {

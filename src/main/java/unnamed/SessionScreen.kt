@@ -28,7 +28,7 @@ private val play by lazy { RoundedIcons.rounded("Rounded.PlayArrow", "M8 6.82v10
  * A finished plan that links to another offers to start that one, as Home's Start does.
  */
 @Composable
-fun SessionScreen(modifier: Modifier, hide: o70, overlay: xw0) {
+fun SessionScreen(modifier: Modifier, hide: o70, overlay: MutableStateHandle) {
     val s by WorkoutController.uiState.collectAsState()
     val state = s as SessionState? ?: return
     val c = Composer.of(currentComposer)

@@ -7,8 +7,8 @@ class SessionScrollScope(private val logic: ScrollingLogic, private val scope: N
     override fun scrollBy(pixels: Float): Float {
         val delta = logic.reverseIfNeeded(pixels)
         val horizontal = logic.axis == LayoutOrientation.Horizontal
-        val consumed = scope.scrollBy(j02.copy(0L, if (horizontal) delta else 0f, if (horizontal) 0f else delta, 0), 2)
-        return logic.reverseIfNeeded(if (horizontal) j02.x(consumed) else j02.y(consumed))
+        val consumed = scope.scrollBy(PackedVelocity.copy(0L, if (horizontal) delta else 0f, if (horizontal) 0f else delta, 0), 2)
+        return logic.reverseIfNeeded(if (horizontal) PackedVelocity.x(consumed) else PackedVelocity.y(consumed))
     }
 
     override fun consume(delta: Float): Float = scrollBy(delta)

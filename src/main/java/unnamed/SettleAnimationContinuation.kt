@@ -15,7 +15,7 @@ internal suspend fun NestedScrollScope.SettleAnimationContinuation(
   val start = source.value
   val isHorizontal = anchor.axis == LayoutOrientation.Horizontal
   val velocity = anchor.reverseIfNeeded(
-    if (isHorizontal) j02.x(initialValue) else j02.y(initialValue)
+    if (isHorizontal) PackedVelocity.x(initialValue) else PackedVelocity.y(initialValue)
   )
   // The fling result is passed through reverseIfNeeded again, so it uses the same direction
   // convention as the packed input.
@@ -27,8 +27,8 @@ internal suspend fun NestedScrollScope.SettleAnimationContinuation(
   )
   // Only the component along the current axis is replaced; the other keeps its start value.
   source.value = if (anchor.axis == LayoutOrientation.Horizontal) {
-    j02.copy(start, consumed, 0.0f, 2)
+    PackedVelocity.copy(start, consumed, 0.0f, 2)
   } else {
-    j02.copy(start, 0.0f, consumed, 1)
+    PackedVelocity.copy(start, 0.0f, consumed, 1)
   }
 }

@@ -14,7 +14,7 @@ public final class ShowSessionOverlayAction implements o70 {
     public Object a() {
         switch (kind) {
             case 3:
-                ((xw0) holder).setValue(SessionOverlay.a);
+                ((MutableStateHandle) holder).setValue(SessionOverlay.a);
                 break;
         }
         return xy1.a;

@@ -5,4 +5,4 @@ import androidx.compose.runtime.mutableStateOf
 
 /** runtime SnapshotMutableStateImpl: mutableStateOf(value, policy). */
 @Suppress("UNCHECKED_CAST")
-class SnapshotMutableStateImpl(value: Any?, policy: Any?) : xw0 by MutableValueState.of(mutableStateOf(value, policy as SnapshotMutationPolicy<Any?>))
+class SnapshotMutableStateImpl(value: Any?, policy: Any?) : MutableStateHandle by MutableValueState.of(mutableStateOf(value, policy as SnapshotMutationPolicy<Any?>))

@@ -8,16 +8,16 @@ package unnamed
 
 class SpotifyFetchCoroutine : BaseSuspendLambda, BinaryFunction {
     val variant: Byte
-    val animator: xw0
+    val animator: MutableStateHandle
     var fine: Boolean = false
 
-    constructor(animator: xw0, z: Boolean, continuation: CoroutineContinuation) : super(2, continuation) {
+    constructor(animator: MutableStateHandle, z: Boolean, continuation: CoroutineContinuation) : super(2, continuation) {
         this.variant = 1
         this.animator = animator
         this.fine = z
     }
 
-    constructor(animator: xw0, continuation: CoroutineContinuation) : super(2, continuation) {
+    constructor(animator: MutableStateHandle, continuation: CoroutineContinuation) : super(2, continuation) {
         this.variant = 0
         this.animator = animator
     }

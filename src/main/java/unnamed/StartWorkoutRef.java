@@ -4,9 +4,9 @@ package unnamed;
 import app.momentum.workout.MainActivity;
 
 public final class StartWorkoutRef implements z70, KFunctionMarker {
-    public final xw0 overlay;
+    public final MutableStateHandle overlay;
 
-    public StartWorkoutRef(xw0 overlay) {
+    public StartWorkoutRef(MutableStateHandle overlay) {
         this.overlay = overlay;
     }
 

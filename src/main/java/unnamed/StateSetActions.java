@@ -29,21 +29,21 @@ public final class StateSetActions implements o70 {
                     plans.add(plan);
                     return data.copy(plans, data.logs, data.settings);
                 });
-                ((xw0) holder).setValue(new EditOverlay(plan.id));
+                ((MutableStateHandle) holder).setValue(new EditOverlay(plan.id));
                 break;
             }
             case 28:
-                ((xw0) holder).setValue(Tab.Stats);
+                ((MutableStateHandle) holder).setValue(Tab.Stats);
                 break;
             case 7:
             case 8:
             case 11:
                 // The editor's sheets and its delete dialog: hide.
-                ((xw0) holder).setValue(Boolean.FALSE);
+                ((MutableStateHandle) holder).setValue(Boolean.FALSE);
                 break;
             case 10:
                 // The editor's exercise sheet: no exercise is edited.
-                ((xw0) holder).setValue(null);
+                ((MutableStateHandle) holder).setValue(null);
                 break;
         }
         return xy1.a;

@@ -15,7 +15,7 @@ public final class StateSetters implements z70 {
         switch (kind) {
             case 2:
             case 4:
-                ((xw0) holder).setValue(value);
+                ((MutableStateHandle) holder).setValue(value);
                 break;
         }
         return xy1.a;

@@ -4,7 +4,7 @@ package unnamed;
 public final class States {
     private States() {}
 
-    public static xw0 mutableOf(Object value) {
+    public static MutableStateHandle mutableOf(Object value) {
         return MutableValueState.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value,
                 androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
     }

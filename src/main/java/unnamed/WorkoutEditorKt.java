@@ -54,7 +54,7 @@ public abstract class WorkoutEditorKt {
         // With i = 0 and an unchanged workoutId, dirty is 2 and dirty & 0x13 is 2, not 18, so the
         // first argument is true; it equals 18 only when bits 16 and 2 are set and bit 1 is clear.
         if (composer.O((dirty & 0x13) != 18, dirty & 1)) {
-            xw0 workoutsState = FlowStateHelpers.g(ab1.f, composer);
+            MutableStateHandle workoutsState = FlowStateHelpers.g(ab1.f, composer);
             // A linear search returns the first m32 whose a passes cg0.v against workoutId, or
             // null once the iterator runs out; later duplicates are ignored.
             Iterator iterator = ((dc) workoutsState.getValue()).a.iterator();
@@ -102,31 +102,31 @@ public abstract class WorkoutEditorKt {
                 remembered = MutableStates.f(null);
                 composer.g0(remembered);
             }
-            xw0 editingExerciseId = (xw0) remembered;
+            MutableStateHandle editingExerciseId = (MutableStateHandle) remembered;
             Object remembered2 = composer.L();
             if (remembered2 == empty) {
                 remembered2 = MutableStates.f(Boolean.FALSE);
                 composer.g0(remembered2);
             }
-            xw0 showSettings = (xw0) remembered2;
+            MutableStateHandle showSettings = (MutableStateHandle) remembered2;
             Object remembered3 = composer.L();
             if (remembered3 == empty) {
                 remembered3 = MutableStates.f(Boolean.FALSE);
                 composer.g0(remembered3);
             }
-            xw0 showExercisePicker = (xw0) remembered3;
+            MutableStateHandle showExercisePicker = (MutableStateHandle) remembered3;
             Object remembered4 = composer.L();
             if (remembered4 == empty) {
                 remembered4 = MutableStates.f(Boolean.FALSE);
                 composer.g0(remembered4);
             }
-            xw0 showConfirmDialog = (xw0) remembered4;
+            MutableStateHandle showConfirmDialog = (MutableStateHandle) remembered4;
             Object remembered5 = composer.L();
             if (remembered5 == empty) {
                 remembered5 = MutableStates.f(null);
                 composer.g0(remembered5);
             }
-            xw0 removedExercise = (xw0) remembered5;
+            MutableStateHandle removedExercise = (MutableStateHandle) remembered5;
             Object remembered6 = composer.L();
             if (remembered6 == empty) {
                 remembered6 = new va1();
@@ -400,7 +400,7 @@ public abstract class WorkoutEditorKt {
      * Records where the exercise was and then publishes a workout without it; removedEntry then
      * holds a ValuePair whose position may be -1 when the exercise was not in the list.
      */
-    public static final void removeExercise(m32 workout, xw0 removedEntry, i30 exercise) {
+    public static final void removeExercise(m32 workout, MutableStateHandle removedEntry, i30 exercise) {
         // The list is traversed twice, once for the position and once for the copy, so it must not
         // change between the two loops.
         List exercises = workout.c;
@@ -700,7 +700,7 @@ public abstract class WorkoutEditorKt {
         if (composer.O((dirty & 0x93) != 146, dirty & 1)) {
             // pressed is read from the holder returned by FlowStateHelpers.g for SpotifyLinkFlow.d and is passed both to
             // the q7 effect and to the content.
-            xw0 pressed = FlowStateHelpers.g(SpotifyLinkFlow.d, composer);
+            MutableStateHandle pressed = FlowStateHelpers.g(SpotifyLinkFlow.d, composer);
             o70 cardShape = (o70) composer.j(SpotifyLinkLocal.a);
             // startedX, accumulated and wasRemoved start as null, null and false and are created
             // once; the q7 effect and the PlaylistSheetContent content both get the same holders.
@@ -710,19 +710,19 @@ public abstract class WorkoutEditorKt {
                 remembered = MutableStates.f(null);
                 composer.g0(remembered);
             }
-            xw0 startedX = (xw0) remembered;
+            MutableStateHandle startedX = (MutableStateHandle) remembered;
             Object remembered2 = composer.L();
             if (remembered2 == empty) {
                 remembered2 = MutableStates.f(null);
                 composer.g0(remembered2);
             }
-            xw0 accumulated = (xw0) remembered2;
+            MutableStateHandle accumulated = (MutableStateHandle) remembered2;
             Object remembered3 = composer.L();
             if (remembered3 == empty) {
                 remembered3 = MutableStates.f(Boolean.FALSE);
                 composer.g0(remembered3);
             }
-            xw0 wasRemoved = (xw0) remembered3;
+            MutableStateHandle wasRemoved = (MutableStateHandle) remembered3;
             // isPressed must be non-null: the getClass() call throws NullPointerException
             // otherwise.
             Boolean isPressed = (Boolean) pressed.getValue();

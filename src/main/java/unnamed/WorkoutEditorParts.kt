@@ -79,9 +79,9 @@ class va1 {
 /** The editor's list: name, exercise rows, timing, music, the linked plan, the goal switch and Delete. */
 class k00(
     private val workout: m32, private val drag: va1, private val spacing: Float, private val haptics: HapticFeedback,
-    private val workoutId: String, private val editingExerciseId: xw0, private val removedExercise: xw0,
-    private val showSettings: xw0, private val showExercisePicker: xw0, private val workouts: xw0,
-    private val showConfirmDialog: xw0,
+    private val workoutId: String, private val editingExerciseId: MutableStateHandle, private val removedExercise: MutableStateHandle,
+    private val showSettings: MutableStateHandle, private val showExercisePicker: MutableStateHandle, private val workouts: MutableStateHandle,
+    private val showConfirmDialog: MutableStateHandle,
 ) : z70 {
     override fun h(value: Any?): Any? {
         val list = value as LazyListScope
@@ -170,7 +170,7 @@ fun ExerciseSheet(set: i30, index: Int, workout: m32, onRemove: o70) {
 
 /** The linked-plan sheet (LinkedPlanSheetContent): the plan to offer after this one, or none; a check marks the current one. */
 @Composable
-fun LinkedPlanSheet(workouts: xw0, workout: m32, show: xw0) {
+fun LinkedPlanSheet(workouts: MutableStateHandle, workout: m32, show: MutableStateHandle) {
     val c = Composer.of(currentComposer)
     fun link(id: String?) = o70 {
         WorkoutEditorKt.publishWorkout(m32.a(workout, null, null, 0, 0, 0, 0, 0, false, false, id, null, false, 7167))
@@ -196,7 +196,7 @@ fun LinkedPlanSheet(workouts: xw0, workout: m32, show: xw0) {
  * linked, else a button that links it. linked, loading, playlists and error are filled by q7.
  */
 @Composable
-fun PlaylistSheet(onDone: z70, current: i61?, linked: xw0, loading: xw0, link: o70, playlists: xw0, error: xw0, brush: Brush) {
+fun PlaylistSheet(onDone: z70, current: i61?, linked: MutableStateHandle, loading: MutableStateHandle, link: o70, playlists: MutableStateHandle, error: MutableStateHandle, brush: Brush) {
     val c = Composer.of(currentComposer)
     WorkoutEditorKt.Subtitle("Music", c, 0)
     val isLinked = linked.value == true
@@ -236,7 +236,7 @@ private fun PlaylistRow(playlist: Playlist, current: i61?, onDone: z70) {
 
 /** The delete dialog's confirm button (ComposableCalls kind 3): the plan leaves the store and the editor closes. */
 @Composable
-fun DeleteButton(onBack: o70, workout: m32, show: xw0) {
+fun DeleteButton(onBack: o70, workout: m32, show: MutableStateHandle) {
     TextButton(onClick = {
         show.value = false
         ab1.b { (it as AppData).copy(plans = it.plans.filter { p -> p.id != workout.id }) }
@@ -246,7 +246,7 @@ fun DeleteButton(onBack: o70, workout: m32, show: xw0) {
 
 /** The delete dialog's dismiss button (DismissButtonContent kind 1). */
 @Composable
-fun CancelButton(show: xw0) {
+fun CancelButton(show: MutableStateHandle) {
     TextButton(onClick = { show.value = false }) { Text("Cancel") }
 }
 
@@ -279,7 +279,7 @@ class du(private val imeVisible: Boolean, private val focusManager: FocusManager
 class x6(target: Any?, kind: Byte) : PointerInputEventHandler by GestureHandler(target, kind)
 
 /** The playlist sheet's effect (kind 3): while Spotify is linked it loads the user's playlists. */
-class q7(private val linked: xw0, private val loading: xw0, private val playlists: xw0, private val error: xw0,
+class q7(private val linked: MutableStateHandle, private val loading: MutableStateHandle, private val playlists: MutableStateHandle, private val error: MutableStateHandle,
          completion: Any?, private val kind: Byte) : BinaryFunction {
     override fun f(first: Any?, second: Any?): Any? {
         val load: suspend () -> Unit = {

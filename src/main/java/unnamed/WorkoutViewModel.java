@@ -1,4 +1,4 @@
 package unnamed;
 
-/** A MutableState (xw0) as ScreenContentLambda names the holder it hands to a detail's cards. */
+/** A MutableState (MutableStateHandle) as ScreenContentLambda names the holder it hands to a detail's cards. */
 public interface WorkoutViewModel extends MutableState {}

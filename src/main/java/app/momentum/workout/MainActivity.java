@@ -69,6 +69,7 @@ import unnamed.MaterialText;
 import unnamed.MeasurePolicy;
 import unnamed.ModifierHelpers;
 import unnamed.MutableInteractionSource;
+import unnamed.MutableStateHandle;
 import unnamed.MutableStates;
 import unnamed.OutlinedHelpers;
 import unnamed.Overlay;
@@ -121,7 +122,6 @@ import unnamed.o70;
 import unnamed.p2;
 import unnamed.so;
 import unnamed.v80;
-import unnamed.xw0;
 import unnamed.z70;
 
 public final class MainActivity extends ComponentActivityBase {
@@ -153,7 +153,7 @@ public final class MainActivity extends ComponentActivityBase {
      * waitBetweenSets false give Prep, Work0, Rest1, Work1, Rest2, Work2, SetBreak(set 1), then
      * Work0, Rest1, Work1, Rest2, Work2. That is 12 steps.
      */
-    public static final void startWorkout(xw0 overlay, WorkoutPlan plan) {
+    public static final void startWorkout(MutableStateHandle overlay, WorkoutPlan plan) {
         int sets = plan.sets;
         final List rounds = plan.exercises;
         List events;
@@ -314,7 +314,7 @@ public final class MainActivity extends ComponentActivityBase {
         if (composer.O((dirty & 3) != 2, dirty & 1)) {
             ReadOnlyState data = FlowStateHelpers.g(AppStore.dataFlow, composer);
             final f91 uiState = SessionEngine.uiState;
-            xw0 session = FlowStateHelpers.g(uiState, composer);
+            MutableStateHandle session = FlowStateHelpers.g(uiState, composer);
             Object[] inputs = new Object[0];
             Object tabFactory = composer.L();
             final MarkerBase empty = ComposerEmpty.a;
@@ -322,7 +322,7 @@ public final class MainActivity extends ComponentActivityBase {
                 tabFactory = new StateInitializers((byte) 11);
                 composer.g0(tabFactory);
             }
-            xw0 tab = (xw0) CompositionHelpers.M(inputs, (o70) tabFactory, composer);
+            MutableStateHandle tab = (MutableStateHandle) CompositionHelpers.M(inputs, (o70) tabFactory, composer);
             Object remembered = composer.L();
             if (remembered == empty) {
                 // The overlay holder is created once. It starts at SessionOverlay.a if uiState
@@ -331,7 +331,7 @@ public final class MainActivity extends ComponentActivityBase {
                 remembered = MutableStates.f(uiState.d.getValue() != null ? SessionOverlay.a : null);
                 composer.g0(remembered);
             }
-            xw0 overlay = (xw0) remembered;
+            MutableStateHandle overlay = (MutableStateHandle) remembered;
             // idle is true when there is no session. The CloseSessionOverlayEffect effect is rebuilt whenever the session
             // holder changes, and is passed idle together with both holders.
             Boolean idle = (SessionState) session.getValue() == null;

@@ -4,7 +4,7 @@ package unnamed
  * ui Velocity, packed x (high bits) and y (low bits) into a (its box); the companion holds its
  * helpers: b/x the x part, c/y the y part, d minus, f times, copy with defaulted parts (mask 1 keeps x, 2 keeps y).
  */
-class j02(@JvmField val a: Long) {
+class PackedVelocity(@JvmField val a: Long) {
     companion object {
         fun pack(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
 

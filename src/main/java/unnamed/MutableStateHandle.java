@@ -1,0 +1,4 @@
+package unnamed;
+
+/** MutableState. */
+public interface MutableStateHandle extends MutableState, ReadOnlyState, WorkoutViewModel {}

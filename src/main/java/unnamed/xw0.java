@@ -1,4 +1,0 @@
-package unnamed;
-
-/** MutableState. */
-public interface xw0 extends MutableState, ReadOnlyState, WorkoutViewModel {}
