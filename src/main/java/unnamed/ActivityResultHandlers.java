@@ -1,5 +1,5 @@
 /*
- * Lambda group of MainActivity's activity-result callbacks. Kind 0 (authLauncher) takes the
+ * MainActivity's activity-result callbacks, one class told apart by kind. Kind 0 (authLauncher) takes the
  * Spotify sign-in's answer: the redirect uri it returns finishes the link. Kind 1 (connectLauncher)
  * hands its result to the activity's pendingAction, once.
  */

@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * SwipeStateController's derived values (merged Function0): kind 0 the target value (the pending
+ * SwipeStateController's derived values, picked by kind: kind 0 the target value (the pending
  * target, else the anchor closest to the offset), kind 1 the closest value (the anchor the offset
  * would settle on from rest); the current value while the offset is unset.
  */

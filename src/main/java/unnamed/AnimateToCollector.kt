@@ -3,8 +3,8 @@ package unnamed
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
-/** Merged collector (kind 4) of an animated position: each new target (a OffsetBox) is animated to in a new coroutine of the scope. */
-class AnimateToCollector(private val animatable: AnimatableHolder, private val scope: ns, private val kind: Byte) : FlowCollector<Any?> {
+/** Collector (kind 4) of an animated position: each new target (a OffsetBox) is animated to in a new coroutine of the scope. */
+class AnimateToCollector(private val animatable: AnimatableHolder, private val scope: ns, kind: Byte) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         scope.launch { CueTickerCoroutine(animatable.a, (value as OffsetBox).a)(ns.of(this) as TaskScope) }
     }

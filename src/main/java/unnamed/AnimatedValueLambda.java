@@ -3,11 +3,9 @@ package unnamed;
 /** The library lambda { animatable.value } (kind 0) over an Animatable's state. */
 public final class AnimatedValueLambda implements o70 {
     private final AnimatableOffsetState state;
-    private final byte kind;
 
     public AnimatedValueLambda(AnimatableOffsetState state, byte kind) {
         this.state = state;
-        this.kind = kind;
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The shared object AnimationDefaults holds; its kind tells the merged objects apart. */
+/** The shared object AnimationDefaults holds; its kind tells the objects apart. */
 public final class AnimationSettings {
     public final byte kind;
 

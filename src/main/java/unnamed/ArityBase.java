@@ -1,6 +1,6 @@
 package unnamed;
 
-/** PathCommand under the name Arity3Function (PathNode.Close) extends. */
+/** The PathCommand base that Arity3Function (PathNode.Close) extends. */
 public abstract class ArityBase extends PathCommand {
     public ArityBase(int defaults) {
         super(defaults);

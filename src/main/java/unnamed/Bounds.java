@@ -1,4 +1,4 @@
 package unnamed;
 
-/** The remember manager (compose runtime RememberManager) under RepeatAction's name. */
+/** The remember manager an operation is given (compose runtime RememberManager); RememberTracker implements it. */
 public interface Bounds {}

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Lambda group of Function0s over a callback; the kind picks the body. 8: "No music" (the callback gets null). */
+/** Function0s over a callback; the kind picks the body. 8: "No music" (the callback gets null). */
 public final class CallbackLambda implements o70 {
     public final z70 callback;
     public final byte kind;

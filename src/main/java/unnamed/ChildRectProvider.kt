@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.layout.LayoutCoordinates
 
-/** Merged Function0: the child's rectangle in the node, { node.localRect(coordinates, provider) }. */
+/** Function0 giving the child's rectangle in the node, { node.localRect(coordinates, provider) }. */
 class ChildRectProvider(private val node: BringIntoViewNode, private val coordinates: LayoutCoordinates, private val provider: o70) : o70 {
     override fun a(): Any? = node.localRect(coordinates, provider)
 }

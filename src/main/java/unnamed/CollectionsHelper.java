@@ -13,7 +13,7 @@ public final class CollectionsHelper {
         EffectHelpers.e(block, Composer.of(composer.a), key);
     }
 
-    /** A composable showing items in a palette; its layout is not in the tree, so it composes the content alone. */
+    /** A composable showing items in a palette; it composes the content alone (items and palette are not used). */
     public static void render(ItemProvider items, Palette palette, TwoArgFunction content, UiComposer composer, int changed) {
         content.invoke(composer, 0);
     }

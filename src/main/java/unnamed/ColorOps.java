@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Color.copy(alpha) as WorkRestContent names it. */
+/** Color.copy(alpha = alpha) of a packed colour. */
 public final class ColorOps {
     private ColorOps() {}
 

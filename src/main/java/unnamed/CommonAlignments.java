@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged class: Alignments (e TopStart, i Center, l BottomCenter, o CenterVertically, q Start) and BoxScope.align. */
+/** Alignments (e TopStart, i Center, l BottomCenter, o CenterVertically, q Start) and BoxScope.align. */
 public class CommonAlignments {
     public static final Alignment e = Alignments.TOP_START;
     public static final Alignment i = Alignments.CENTER;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Lambda group of Function2s (composer, changed); the kind picks the body. 3: the delete dialog's
+ * Composable Function2s (composer, changed); the kind picks the body. 3: the delete dialog's
  * confirm button; 4: WorkoutEditorKt.ActionButton's restart.
  */
 public final class ComposableCalls implements BinaryFunction {

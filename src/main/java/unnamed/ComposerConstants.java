@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Arrangement.EMPTY where WorkoutStatsContent names it. */
+/** The "nothing remembered yet" marker (Arrangement.EMPTY) as an EmptyMarker. */
 public final class ComposerConstants {
     public static final EmptyMarker EMPTY = Arrangement.EMPTY;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Lambda group of Function2s (composer, changed); the kind picks the body. 5: the delete dialog's title. */
+/** Function2s (composer, changed); the kind picks the body. 5: the delete dialog's title; 8: a listSaver's save. */
 public final class ComposerLambdas implements BinaryFunction {
     public final Object a;
     public final byte kind;

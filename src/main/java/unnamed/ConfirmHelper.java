@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A box-like composable (modifier, alignment, content); its layout is not in the tree, so it composes the content alone. */
+/** A box-like composable (modifier, alignment, content); it lays nothing out and composes the content alone. */
 public final class ConfirmHelper {
     private ConfirmHelper() {}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A composable that frames its content; its own drawing is not in the tree, so it composes the content alone. */
+/** A composable that frames its content; it draws nothing itself and composes the content alone. */
 public final class ContentFrame {
     private ContentFrame() {}
 

@@ -1,4 +1,4 @@
 package unnamed
 
-/** ui layout ContentScale, as the merged ArrangementSpec kinds 20 and 21 stand for it (computeScale). */
+/** ui layout ContentScale, as ArrangementSpec kinds 20 and 21 stand for it (computeScale). */
 interface ContentScaleSpec

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A composable that frames its content; its own drawing is not in the tree, so it composes the content alone. */
+/** A composable that frames its content; it draws nothing of its own and composes the content alone. */
 public final class ContentWrapper {
     private ContentWrapper() {}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged class: Gson's record helper (ReflectionDefaults.instance), and currentValueOf(node, local) as findAncestor. */
+/** Gson's record helper (ReflectionDefaults.instance), and currentValueOf(node, local) as findAncestor. */
 public class CoreSupport {
     /** The local's value where the node sits; null for a node that reads no locals. */
     public static Object findAncestor(Object node, Object local) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** kotlinx.coroutines launch, where ToggleAction names it. */
+/** kotlinx.coroutines launch. */
 public final class CoroutineBuilders {
     private CoroutineBuilders() {}
 

@@ -6,7 +6,7 @@ public interface CoroutineContinuation extends kotlin.coroutines.Continuation<Ob
         resumeWith(result);
     }
 
-    /** The continuation as an CoroutineContinuation: the runtime's own ones are wrapped, forwarding to them. */
+    /** The continuation as a CoroutineContinuation: the runtime's own ones are wrapped, forwarding to them. */
     static CoroutineContinuation of(Object continuation) {
         return continuation instanceof CoroutineContinuation ? (CoroutineContinuation) continuation : new Of((kotlin.coroutines.Continuation) continuation);
     }

@@ -2,7 +2,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 
-/** Throw helpers (report, unsupported) and withContext, as the files name them. */
+/** Throw helpers (report, unsupported) and withContext (runInContext). */
 class CoroutineUtils {
     companion object {
         @JvmStatic

@@ -1,4 +1,4 @@
 package unnamed
 
-/** The session's sound cues; the ticker names them CueType. */
+/** The session's sound cues. */
 enum class CueType { Go, Ding, Tick, Finish }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Lambda group of Function2s (composer, changed); the kind picks the body. 1: the delete dialog's dismiss button. */
+/** Function2 bodies (composer, changed); the kind picks the body. 1: the delete dialog's dismiss button. */
 public final class DismissButtonContent implements BinaryFunction {
     public final Object a;
     public final byte kind;

@@ -5,8 +5,8 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
 import androidx.compose.ui.graphics.nativeCanvas
 
-/** Merged draw block (kind 9): draws the Drawable over the whole DrawScope. */
-class DrawBlock(private val drawable: Drawable, private val kind: Int) : z70 {
+/** Draw block (kind 9): draws the Drawable over the whole DrawScope. */
+class DrawBlock(private val drawable: Drawable, @Suppress("UNUSED_PARAMETER") kind: Int) : z70 {
     override fun h(value: Any?): Any? {
         val scope = value as DrawScope
         scope.drawIntoCanvas {

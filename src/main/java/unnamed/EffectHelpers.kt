@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-/** Merged class: a base class (see AbstractModifier) and a static holder of effects and coroutine builders. */
+/** A base class (see AbstractModifier) and a static holder of effects and coroutine builders. */
 abstract class EffectHelpers {
     companion object {
         /** Checks that a value is a function of the arity, as a cast to a function type does. */

@@ -1,4 +1,4 @@
 package unnamed;
 
-/** The type of the "nothing remembered yet" marker (Arrangement.EMPTY) where WorkoutStatsContent names it. */
+/** The type of the "nothing remembered yet" marker (Arrangement.EMPTY). */
 public interface EmptyMarker {}

@@ -1,5 +1,5 @@
 /*
- * Function1 lambda group of error handlers: kind 14 reports voice-control errors, kind 15
+ * Error handlers (Function1): kind 14 reports voice-control errors, kind 15
  * Spotify errors. Both show the message to the user as a Toast, posted to the main thread since
  * errors may arrive from a worker thread.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** HorizontalCenterAlignment.l where SwipeStateController names it. */
+/** reportError throws IllegalStateException with the message (HorizontalCenterAlignment.l). */
 public final class Failures {
     private Failures() {}
 

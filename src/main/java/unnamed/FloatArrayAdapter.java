@@ -14,9 +14,7 @@ public final class FloatArrayAdapter extends ArrayAdapter {
 
    @Override
    public final int arraySize(Object array) {
-      float[] floats = (float[])array;
-      int length = floats.length;
-      return length;
+      return ((float[])array).length;
    }
 
    @Override
@@ -25,10 +23,7 @@ public final class FloatArrayAdapter extends ArrayAdapter {
       float element = builder.readFloatAt(this.descriptor, checkIndex);
       // Growing before the write keeps position inside the buffer.
       Builders.growIfNeeded(list);
-      float[] buffer = list.buffer;
-      int position = list.position;
-      list.position = position + 1;
-      buffer[position] = element;
+      list.buffer[list.position++] = element;
    }
 
    @Override
@@ -45,8 +40,7 @@ public final class FloatArrayAdapter extends ArrayAdapter {
 
    @Override
    public final Object emptyArray() {
-      float[] empty = new float[0];
-      return empty;
+      return new float[0];
    }
 
    @Override

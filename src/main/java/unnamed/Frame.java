@@ -1,4 +1,4 @@
 package unnamed;
 
-/** OpState (OperationErrorContext) under RepeatAction's name. */
+/** The error context an operation runs with; OperationErrorContext implements it. */
 public interface Frame {}

@@ -1,6 +1,6 @@
 package unnamed
 
-/** Merged frame callback; kind 1 is the empty one. */
+/** A frame callback that does nothing (kind 1). */
 class FrameCallback(private val kind: Int) : (Long) -> Unit {
     override fun invoke(frameTime: Long) {}
 }

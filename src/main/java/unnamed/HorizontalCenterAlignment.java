@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged class; as a static holder l(message) throws IllegalStateException. */
+/** Centers horizontally; its static l(message) throws IllegalStateException. */
 public class HorizontalCenterAlignment implements androidx.compose.ui.Alignment.Horizontal {
     public final byte kind;
 

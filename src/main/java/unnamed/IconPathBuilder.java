@@ -1,6 +1,6 @@
 package unnamed;
 
-/** PathBuilder (Merged class; kind 17): e is the node list, the letters are its path commands. */
+/** PathBuilder (kind 17): e is the node list, the letters are its path commands. */
 public class IconPathBuilder extends PathBuilder {
     public final java.util.ArrayList e = nodes;
 

@@ -1,4 +1,4 @@
 package unnamed;
 
-/** ns (CoroutineScope) where ComposeViewCallback names it. */
+/** The coroutine scope (ns) a text input adapter runs in. */
 public interface InputContext extends ns {}

@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 
 /**
- * AwaitPointerEventScope (scope) as the gesture loops name it: switchTo is awaitPointerEvent, host
+ * AwaitPointerEventScope (scope) for the gesture loops: switchTo is awaitPointerEvent, host
  * the scope itself (boundsSize its packed size), touchPadding its packed extendedTouchPadding.
  */
 interface InputEventScope {

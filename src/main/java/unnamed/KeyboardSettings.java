@@ -1,6 +1,6 @@
 package unnamed;
 
-/** KeyboardOptions: sentence capitalization and a Done action (the two set where bits 0 and 3 of defaults are clear). */
+/** KeyboardOptions: sentence capitalization and a Done action, whatever defaults holds. */
 public final class KeyboardSettings {
     public final androidx.compose.foundation.text.KeyboardOptions a;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A composable laying out content within insets; its layout is not in the tree. */
+/** A composable laying out content within insets; it composes nothing. */
 public final class LayoutContent {
     private LayoutContent() {}
 

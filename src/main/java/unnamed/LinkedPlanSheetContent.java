@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Lambda group of sheet contents; the kind picks the body. 0: the linked-plan sheet (WorkoutEditorPartsKt.LinkedPlanSheet). */
+/** Sheet contents; the kind picks the body. 0: the linked-plan sheet (WorkoutEditorPartsKt.LinkedPlanSheet). */
 public final class LinkedPlanSheetContent implements TernaryFunction {
     public final Object a;
     public final Object b;

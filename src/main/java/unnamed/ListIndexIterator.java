@@ -4,7 +4,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-/** Merged iterator class; kind 0 walks a list in order (AbstractList's iterator). */
+/** An iterator that walks a list in order (AbstractList's iterator); kind 0. */
 public final class ListIndexIterator implements Iterator {
     public final byte kind;
     private final List list;

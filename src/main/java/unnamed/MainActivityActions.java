@@ -1,5 +1,5 @@
 /*
- * Lambda group of Function1s bound to MainActivity; kind 18 (Settings) asks for the microphone
+ * Function1 bodies bound to MainActivity, picked by kind; kind 18 (Settings) asks for the microphone
  * through connectLauncher and hands the answer (granted or not) to the given callback.
  */
 package unnamed;

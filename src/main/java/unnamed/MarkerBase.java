@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Base of the merged marker objects (ArrangementSpec kinds, coroutine state symbols); its kind tells them apart. */
+/** Base of the marker objects (ArrangementSpec kinds, coroutine state symbols); its kind tells them apart. */
 public class MarkerBase implements EmptyMarker, SlotValue {
     public final byte kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Lambda group (composable Function2); kind 16 is ThemedContent's MaterialTheme(colors, typography, content). */
+/** Composable Function2 contents told apart by kind; kind 16 is ThemedContent's MaterialTheme(colors, typography, content). */
 public final class MaterialThemeContent implements BinaryFunction {
     public final byte kind;
     public final Object e;

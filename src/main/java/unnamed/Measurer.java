@@ -1,4 +1,4 @@
 package unnamed;
 
-/** SlotEditor (SlotWriter) under RepeatAction's name. */
+/** The slot table writer an operation is given; SlotWriter implements it. */
 public interface Measurer {}

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * androidx.compose.ui.Modifier under the project's types: a holds the real modifier, which
- * Composer.unwrap hands back to the library. Every modifier the project builds is an ProjectModifier.
+ * Composer.unwrap hands back to the library. Every modifier the project builds is a ProjectModifier.
  */
 public class Modifier {
     public final androidx.compose.ui.Modifier a;

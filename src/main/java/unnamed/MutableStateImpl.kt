@@ -5,8 +5,9 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.structuralEqualityPolicy
 
 /**
- * mutableStateOf(value, policy) (SnapshotMutableStateImpl) where a composition local's dynamic holder makes it; the
- * ArrangementSpec.defaultPolicy stand-in is the structural equality policy.
+ * mutableStateOf(value, policy) (SnapshotMutableStateImpl) for a composition local's dynamic holder;
+ * ArrangementSpec.defaultPolicy compares with equals (structural equality), and a value that is not a
+ * SnapshotMutationPolicy falls back to structuralEqualityPolicy().
  */
 @Suppress("UNCHECKED_CAST")
 class MutableStateImpl(value: Any?, policy: Any?) :

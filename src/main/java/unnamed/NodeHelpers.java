@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The outlined tail of an inlined Layout: the composite key hash, then the init block. */
+/** The end of a Layout call: sets the composite key hash, then runs the init block. */
 public final class NodeHelpers {
     private NodeHelpers() {}
 

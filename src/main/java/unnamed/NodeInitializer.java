@@ -1,4 +1,4 @@
 package unnamed;
 
-/** The init block of a new layout node as MediaUiKt names its type; EmptyNodeInitializer is the one kind. */
+/** The type of a new layout node's init block; EmptyNodeInitializer is the one kind. */
 public interface NodeInitializer {}

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ItemVector where the focus search names it. */
+/** An ItemVector of nodes, used by the focus search. */
 public final class NodeVector extends ItemVector {
     public NodeVector(Object[] initial) {
         super(initial);

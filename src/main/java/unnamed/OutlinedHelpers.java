@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Static holder (outlined helpers). */
+/** Static helpers: a string with a number appended, and setCompositeKeyHash. */
 public final class OutlinedHelpers {
     private OutlinedHelpers() {}
 

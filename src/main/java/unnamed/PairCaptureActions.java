@@ -1,4 +1,4 @@
-/* Lambda group of Function0s over two captured values; kind 20 is a tab bar item's click: select(tab). */
+/* Function0s over two captured values, told apart by kind; kind 20 is a tab bar item's click: select(tab). */
 package unnamed;
 
 public final class PairCaptureActions implements o70 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Lambda group of Function1s over two captured values; the kind picks the body. 12: the playlist sheet's choice; 7, 11, 27: bringIntoView, drag and scroll callbacks. */
+/** Function1s over two captured values; the kind picks the body. 12: the playlist sheet's choice; 7, 11, 27: bringIntoView, drag and scroll callbacks. */
 public final class PairCaptureCallbacks implements z70 {
     public final Object a;
     public final Object b;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Lambda group (Function0); kind 3 is the palette local's default: the light Ember palette. */
+/** A Function0 (kind 3): the palette local's default, the light Ember palette. */
 public final class PaletteDefaultFactory implements o70 {
     public final byte kind;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Parcel;
 
-/** Parcelable creators (merged); kind 4 makes a ParcelableFloatState from its saved float. */
+/** Parcelable creators told apart by kind; kind 4 makes a ParcelableFloatState from its saved float. */
 public final class ParcelCreators implements android.os.Parcelable.ClassLoaderCreator<ParcelableFloatState> {
     public final byte kind;
 

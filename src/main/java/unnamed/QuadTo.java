@@ -1,6 +1,6 @@
 package unnamed;
 
-/** PathNode.RelativeReflectiveCurveTo ("s"; the name is the renamer's). */
+/** PathNode.RelativeReflectiveCurveTo ("s"). */
 public class QuadTo extends PathCommand {
     public final float dx1, dy1, dx2, dy2;
 

@@ -1,4 +1,4 @@
-/* SpotifyConnection under the name WorkoutController uses. */
+/* Gives WorkoutController SpotifyConnection's static remote; never instantiated. */
 package unnamed;
 
 public final class RemoteHolder extends SpotifyConnection {

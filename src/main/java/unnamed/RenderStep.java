@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ChangeOperation (Operation) where its subclasses name execute under one of the two sets of argument type names. */
+/** A ChangeOperation whose subclasses override one of the two execute overloads; a(...) calls both. */
 public abstract class RenderStep extends ChangeOperation {
     public RenderStep(int ints, int objects, int mask) {
         super(ints, objects, mask);

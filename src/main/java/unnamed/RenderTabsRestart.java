@@ -1,4 +1,4 @@
-/* Lambda group of restart blocks; kind 3 reruns MainActivity.renderTabs with its arguments. */
+/* Restart blocks picked by kind; kind 3 reruns MainActivity.renderTabs with its arguments. */
 package unnamed;
 
 import app.momentum.workout.MainActivity;

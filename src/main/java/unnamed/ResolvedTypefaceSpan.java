@@ -4,7 +4,7 @@ import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-/** Merged span class; kind 1 is compose's TypefaceSpan(typeface). */
+/** Compose's TypefaceSpan(typeface) (kind 1). */
 public final class ResolvedTypefaceSpan extends MetricAffectingSpan {
     public final byte kind;
     private final androidx.compose.ui.text.android.style.TypefaceSpan span;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Lambda group of row trailing contents; the kind picks the body. 3: a check while no music is chosen. */
+/** Row trailing contents; the kind picks the body. 3: a check while no music is chosen. */
 public final class RowContentLambda implements TernaryFunction {
     public final Object state;
     public final byte kind;

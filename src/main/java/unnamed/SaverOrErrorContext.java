@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Merged class of two-value objects; kind 28 is a Saver(save, restore), kind 22 the error context
+ * Two-value objects told apart by kind: kind 28 is a Saver(save, restore), kind 22 the error context
  * of a change list run inside another (the outer context and the slots).
  */
 public final class SaverOrErrorContext implements androidx.compose.runtime.saveable.Saver, OperationErrorContext {

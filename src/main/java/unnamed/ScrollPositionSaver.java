@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Saver lambdas (merged); kind 27 saves a text field's scroll position as [offset, vertical]. */
+/** Saver lambdas; kind 27 saves a text field's scroll position as [offset, vertical]. */
 public final class ScrollPositionSaver implements BinaryFunction {
     public final byte kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Semantics action lambdas (merged); kind 2 dismisses the sheet and reports the action handled. */
+/** Semantics action lambdas, told apart by kind; kind 2 dismisses the sheet and reports the action handled. */
 public final class SemanticsActionLambdas implements o70 {
     public final o70 action;
     public final byte kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Arrangement.EMPTY where ScopedLambda names it. */
+/** The "nothing remembered yet" marker (Arrangement.EMPTY) as a SlotValue. */
 public final class Sentinels {
     public static final SlotValue EMPTY = Arrangement.EMPTY;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Semantics action lambdas (merged); kind 11 expands the sheet and reports the action handled. */
+/** Semantics action lambdas; kind 11 expands the sheet and reports the action handled. */
 public final class SheetSemanticsActions implements o70 {
     public final ModalSheetState sheet;
     public final ns scope;

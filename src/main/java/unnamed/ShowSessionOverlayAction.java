@@ -1,4 +1,4 @@
-/* Lambda group of Function0s over one holder; kind 3 (Home) shows the running session's overlay again. */
+/* Function0 bodies over one holder, picked by kind; kind 3 (Home) shows the running session's overlay again. */
 package unnamed;
 
 public final class ShowSessionOverlayAction implements o70 {

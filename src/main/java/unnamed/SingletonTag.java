@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Merged singleton class told apart by kind; a() is the exhaustive-when failure. */
+/** Singleton tags told apart by kind; a() is the exhaustive-when failure. */
 public final class SingletonTag {
     public final int kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Lambda group of Function1s without captures; the kind picks the body. 15: an offset of the full height (slide in and out from below). */
+/** Function1 bodies without captures; the kind picks the body. 15: an offset of the full height (slide in and out from below). */
 public final class SlideOffsets implements z70 {
     public final byte kind;
 

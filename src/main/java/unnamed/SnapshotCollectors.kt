@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
 
 /**
- * Merged snapshotFlow collector. Kind 0: each value runs the block c in the scope b, cancelling
+ * A snapshotFlow collector. Kind 0: each value runs the block c in the scope b, cancelling
  * the run for the value before (the ObjectRef a holds it). Kind 1: each value goes into the state c and
  * into the producer a.
  */

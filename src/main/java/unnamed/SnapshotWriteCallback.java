@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.accessibility.AccessibilityEvent;
 
-/** Lambdas of the accessibility delegate (merged); kind 1 reports that a watched node scrolled. */
+/** An accessibility delegate callback (kind 1): reports that a watched node scrolled. */
 public final class SnapshotWriteCallback implements o70 {
     public final TrackedNode node;
     public final AndroidViewHost host;

@@ -1,4 +1,4 @@
-/* Lambda group of Function0s; kind 11 is the saved tab's initial state: the first tab. */
+/* Function0s told apart by kind; kind 11 is the saved tab's initial state: the first tab. */
 package unnamed;
 
 public final class StateInitializers implements o70 {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restore lambdas (merged); kind 20 makes a text field's scroll position from [offset, vertical]. */
+/** Restore lambdas, told apart by kind; kind 20 makes a text field's scroll position from [offset, vertical]. */
 public final class StateRestorers implements z70 {
     public final byte kind;
 

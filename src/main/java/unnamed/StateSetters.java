@@ -1,4 +1,4 @@
-/* Lambda group of Function1s over one holder: kind 2 (the tab bar) and kind 4 (Home's overlays) set it to the value. */
+/* Function1 bodies over one holder: kind 2 (the tab bar) and kind 4 (Home's overlays) set it to the value. */
 package unnamed;
 
 public final class StateSetters implements z70 {

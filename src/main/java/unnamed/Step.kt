@@ -1,6 +1,6 @@
 package unnamed
 
-/** The kinds of timed step a session runs through; WorkoutController names them StepKind. */
+/** The kinds of timed step a session runs through. */
 enum class Phase : StepKind { Prep, Work, Rest, SetBreak, SetWait }
 
 /** One timed step of a session; WorkoutController reads its phase as kind. */

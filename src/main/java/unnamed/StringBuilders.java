@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Outlined toString tails. */
+/** toString helper: appends a value and a closing character. */
 public final class StringBuilders {
     private StringBuilders() {}
 

@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.compose.ui.graphics.Color
 
-/** Outlined toString pieces. */
+/** toString helpers. */
 object StringHelpers {
     /** Appends the packed color as Color's own text, then s. */
     @JvmStatic

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Owner of the suspend function d(a, b, x, y) that SuspendLambdaState resumes; its body is not in the tree. */
+/** Owner of the suspend function d(a, b, x, y) that SuspendLambdaState resumes. */
 public abstract class SuspendFunctionOwner {
     public abstract Object d(Object first, Object second, float x, float y, SuspendContinuation continuation);
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-/** kotlinx delay and awaitCancellation as PollingContinuation calls them. */
+/** kotlinx delay and awaitCancellation. */
 object Suspensions {
     suspend fun delay(ms: Long) = kotlinx.coroutines.delay(ms)
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** ns (CoroutineScope) whose callers name its context context(). */
+/** A coroutine scope (ns) whose context can also be read as context() or getContext(). */
 public interface TaskScope extends ns {
     default kotlin.coroutines.CoroutineContext context() {
         return getCoroutineContext();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A themed composable; its theming is not in the tree, so it composes its content alone. */
+/** A themed composable; it applies no theming itself and only composes theme. */
 public final class ThemeRenderer {
     private ThemeRenderer() {}
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The composer (see Composer) under the names WorkoutStatsContent, ContentLambda and ScopedLambda use. */
+/** The composer (see Composer), with wrappers for shouldExecute, startReplaceableGroup, skipToGroupEnd and the remembered value. */
 public class UiComposer extends ComposeContext {
     UiComposer(androidx.compose.runtime.Composer real) {
         super(real);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** PathNode.HorizontalTo, the absolute "H" (the name is the renamer's). */
+/** PathNode.HorizontalTo, the absolute "H". */
 public class VerticalLineTo extends PathCommand {
     public final float x;
 

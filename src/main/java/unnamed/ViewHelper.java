@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A composable that shows a view with content; its view handling is not in the tree, so it composes the content alone. */
+/** Binds a view to content: composes the content alone; the view and state are not used. */
 public final class ViewHelper {
     private ViewHelper() {}
 

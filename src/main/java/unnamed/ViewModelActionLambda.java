@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-/** Lambda group of Function0s over a holder and a plan id; the kind picks the body. 10: Undo of a removed exercise. */
+/** Function0s over a holder and a plan id; the kind picks the body. 10: Undo of a removed exercise. */
 public final class ViewModelActionLambda implements o70 {
     public final WorkoutViewModel state;
     public final String id;

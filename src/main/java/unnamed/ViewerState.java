@@ -1,9 +1,9 @@
 package unnamed;
 
-/** What a drag shows: the items dragged, their label and the drag offset (PageState in the Kotlin files). */
+/** What a drag shows (a PageState): the items dragged, their label and the drag offset. */
 public final class ViewerState implements PageState {
-    public final MutableState items = (MutableState) States.mutableOf(EmptyItems.INSTANCE);
-    public final MutableState language = (MutableState) States.mutableOf("");
+    public final MutableState items = States.mutableOf(EmptyItems.INSTANCE);
+    public final MutableState language = States.mutableOf("");
     public final ParcelableFloatState offset = new ParcelableFloatState(0.0F);
 
     @Override

@@ -260,7 +260,7 @@ fun DeleteTitle(workout: m32) {
 val DeleteText: @Composable () -> Unit = { Text("This can't be undone.") }
 
 /** The editor's effect while its plan is gone (kind 1): it runs the action, which closes the editor. */
-class ze(private val action: o70, completion: Any?, private val kind: Byte) : BinaryFunction {
+class ze(private val action: o70, completion: Any?, kind: Byte) : BinaryFunction {
     override fun f(first: Any?, second: Any?): Any? {
         action.a()
         return xy1.a
@@ -280,7 +280,7 @@ class x6(target: Any?, kind: Byte) : PointerInputEventHandler by GestureHandler(
 
 /** The playlist sheet's effect (kind 3): while Spotify is linked it loads the user's playlists. */
 class q7(private val linked: MutableStateHandle, private val loading: MutableStateHandle, private val playlists: MutableStateHandle, private val error: MutableStateHandle,
-         completion: Any?, private val kind: Byte) : BinaryFunction {
+         completion: Any?, kind: Byte) : BinaryFunction {
     override fun f(first: Any?, second: Any?): Any? {
         val load: suspend () -> Unit = {
             if (linked.value == true) {
@@ -306,7 +306,7 @@ class q7(private val linked: MutableStateHandle, private val loading: MutableSta
  * The bitmap loader ResumableLambda kind 8 runs on the IO dispatcher: an image from a URL or a file,
  * kept in MediaUiKt.bitmapCache; null when it cannot be read.
  */
-class on(private val path: String, completion: Any?, private val kind: Byte) : BinaryFunction {
+class on(private val path: String, completion: Any?, kind: Byte) : BinaryFunction {
     override fun f(first: Any?, second: Any?): Any? = runCatching {
         if ("://" in path) URL(path).openStream().use(BitmapFactory::decodeStream) else BitmapFactory.decodeFile(path)
     }.getOrNull()?.also { MediaUiKt.bitmapCache.put(path, it) }

@@ -28,7 +28,7 @@ public final class WorkoutScreens {
     /** The text field key mapping (foundation platformDefaultKeyMapping). */
     public static final KeyMapping curveSmall = new KeyMapping();
 
-    /** A text row composable; its body is not in the tree. */
+    /** A text row composable; it composes nothing. */
     public static void DirectionalRow(TextContent text, boolean softWrap, FontFamilySpec fontFamily, boolean singleLine,
             long fontSize, float lineHeight, StyleSpec style, ComposeContext composer, int changed) {}
 }

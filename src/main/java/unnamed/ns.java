@@ -13,7 +13,7 @@ public interface ns extends kotlinx.coroutines.CoroutineScope {
                 ? new Scope(((kotlinx.coroutines.CoroutineScope) scope).getCoroutineContext()) : scope;
     }
 
-    /** A scope over a context, under every name the files give a scope. */
+    /** A scope over a context, as a WorkScope, TaskScope and InputContext. */
     final class Scope implements WorkScope, TaskScope, InputContext {
         private final kotlin.coroutines.CoroutineContext context;
 

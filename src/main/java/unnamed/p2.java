@@ -1,5 +1,5 @@
 /*
- * Merge of the androidx activity-result contracts MainActivity registers: kind 3 is
+ * The androidx activity-result contracts MainActivity registers, told apart by kind: kind 3 is
  * StartActivityForResult (the Spotify sign-in), kind 2 RequestPermission; each kind hands on to the
  * real contract. p2 is also a static holder (its static members serve UI code).
  */
