@@ -288,7 +288,7 @@ class ArrangementSpec : MarkerBase, EquivalencePolicy, AxisArrangement, Vertical
             val json = JsonFormat.d
             val reader = InputStreamReader(connection.inputStream, TextCharsets.a)
             val body = FlowStateHelpers.v(BufferedReader(reader, 8192))
-            return JsonObjects.b(json.a(vh0.a, body) as JsonElement)
+            return JsonObjects.b(json.a(JsonElementSerializer.a, body) as JsonElement)
         }
         // Any status other than 200, 401 and 403 becomes a generic exception that carries the
         // code.

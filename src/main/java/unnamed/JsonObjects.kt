@@ -12,7 +12,7 @@ object JsonObjects {
 }
 
 /** kotlinx JsonElement's serializer: a. */
-object vh0 {
+object JsonElementSerializer {
     @JvmField
     val a: KSerializer<JsonElement> = JsonElement.serializer()
 }

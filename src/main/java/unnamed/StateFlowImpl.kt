@@ -22,9 +22,9 @@ class StateCell(value: Any?) : StateFlowImpl(value) {
 
 /** kotlinx ReadonlyStateFlow (asStateFlow()): d is the flow it shows. */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-open class f91(@JvmField val d: StateFlow<Any?>) : StateFlow<Any?> by d
+open class ReadonlyStateFlow(@JvmField val d: StateFlow<Any?>) : StateFlow<Any?> by d
 
-/** f91 as WorkoutController builds it; AppContainer reads its flow as state. */
-class UiState(flow: StateFlow<Any?>) : f91(flow) {
+/** ReadonlyStateFlow as WorkoutController builds it; AppContainer reads its flow as state. */
+class UiState(flow: StateFlow<Any?>) : ReadonlyStateFlow(flow) {
     @JvmField val state: StateFlow<Any?> = flow
 }

@@ -69,13 +69,13 @@ public abstract class WorkoutEditorKt {
             m32 workout = (m32) found;
             xy1 unit = xy1.a;
             MarkerBase empty = ComposerEmpty.a;
-            // With no matching workout nothing else is laid out; the screen only installs the ze
+            // With no matching workout nothing else is laid out; the screen only installs the ClosedPlanEffect
             // effect and returns early.
             if (workout == null) {
                 composer.W(-2126398398);
                 Object missingEffect = composer.L();
                 if (missingEffect == empty) {
-                    missingEffect = new ze(onBack, null, (byte) 1);
+                    missingEffect = new ClosedPlanEffect(onBack, null, (byte) 1);
                     composer.g0(missingEffect);
                 }
                 // The effect is keyed on xy1.a, a value that never changes, so it is started once
@@ -151,10 +151,10 @@ public abstract class WorkoutEditorKt {
             boolean imeChanged = composer.g(imeVisibleValue) | composer.h(focusManager);
             Object imeEffect = composer.L();
             if (imeChanged || imeEffect == empty) {
-                imeEffect = new du(imeVisibleValue, focusManager, null);
+                imeEffect = new KeyboardFocusEffect(imeVisibleValue, focusManager, null);
                 composer.g0(imeEffect);
             }
-            // The du effect is keyed on imeVisible, so it starts again each time that value
+            // The KeyboardFocusEffect effect is keyed on imeVisible, so it starts again each time that value
             // changes.
             EffectHelpers.e((BinaryFunction) imeEffect, composer, imeVisible);
             ProjectModifier fillMaxSize = SizeShortcuts.c;

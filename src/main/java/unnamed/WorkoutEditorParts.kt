@@ -260,7 +260,7 @@ fun DeleteTitle(workout: m32) {
 val DeleteText: @Composable () -> Unit = { Text("This can't be undone.") }
 
 /** The editor's effect while its plan is gone (kind 1): it runs the action, which closes the editor. */
-class ze(private val action: o70, completion: Any?, kind: Byte) : BinaryFunction {
+class ClosedPlanEffect(private val action: o70, completion: Any?, kind: Byte) : BinaryFunction {
     override fun f(first: Any?, second: Any?): Any? {
         action.a()
         return xy1.a
@@ -268,7 +268,7 @@ class ze(private val action: o70, completion: Any?, kind: Byte) : BinaryFunction
 }
 
 /** The editor's keyboard effect: when the keyboard hides, the focus is cleared. */
-class du(private val imeVisible: Boolean, private val focusManager: FocusManager, completion: Any?) : BinaryFunction {
+class KeyboardFocusEffect(private val imeVisible: Boolean, private val focusManager: FocusManager, completion: Any?) : BinaryFunction {
     override fun f(first: Any?, second: Any?): Any? {
         if (!imeVisible) focusManager.clearFocus()
         return xy1.a

@@ -82,6 +82,7 @@ import unnamed.Playlist;
 import unnamed.PlaylistStarter;
 import unnamed.ProjectModifier;
 import unnamed.ReadOnlyState;
+import unnamed.ReadonlyStateFlow;
 import unnamed.RemoteConnectListener;
 import unnamed.RenderTabsRestart;
 import unnamed.RestartScope;
@@ -117,7 +118,6 @@ import unnamed.WorkoutPlan;
 import unnamed.at0;
 import unnamed.cg0;
 import unnamed.dh1;
-import unnamed.f91;
 import unnamed.o70;
 import unnamed.p2;
 import unnamed.so;
@@ -313,7 +313,7 @@ public final class MainActivity extends ComponentActivityBase {
         int dirty = changed | (composer.h(this) ? 4 : 2);
         if (composer.O((dirty & 3) != 2, dirty & 1)) {
             ReadOnlyState data = FlowStateHelpers.g(AppStore.dataFlow, composer);
-            final f91 uiState = SessionEngine.uiState;
+            final ReadonlyStateFlow uiState = SessionEngine.uiState;
             MutableStateHandle session = FlowStateHelpers.g(uiState, composer);
             Object[] inputs = new Object[0];
             Object tabFactory = composer.L();
