@@ -1,6 +1,6 @@
 /*
  * Runs one of two variant actions against a ThemeAwareRippleNode. Variant 0 keeps at most one PressRippleNode node attached. It
- * reads an RippleSettings with IconFontHelpers.l, then detaches and clears the node when that value is null, or creates
+ * reads a RippleSettings with IconFontHelpers.l, then detaches and clears the node when that value is null, or creates
  * and attaches one when a value exists but no node does. When both exist, nothing changes. Any
  * other variant only reads that value and returns ComposeHelpers.C.
  */

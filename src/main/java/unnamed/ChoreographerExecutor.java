@@ -1,5 +1,5 @@
 /*
- * Executor that never runs work inline: each runnable is wrapped in an RunnableFrameCallback and posted as a
+ * Executor that never runs work inline: each runnable is wrapped in a RunnableFrameCallback and posted as a
  * Choreographer frame callback, so it runs when a later frame is produced.
  */
 package unnamed;

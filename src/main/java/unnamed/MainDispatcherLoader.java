@@ -1,7 +1,7 @@
 /*
  * Picks the main-thread dispatcher once, when the class loads. It builds a provider sequence that
  * holds a single AndroidDispatcherFactory and takes its first element. If one exists and the Android main Looper is
- * available, it wraps that looper in an HandlerMainDispatcher. Every failure path reports a message through HorizontalCenterAlignment.l and
+ * available, it wraps that looper in a HandlerMainDispatcher. Every failure path reports a message through HorizontalCenterAlignment.l and
  * leaves mainDispatcher null, so readers of the field must handle null.
  */
 package unnamed;

@@ -462,7 +462,7 @@ public final class ScreenContentLambda implements TernaryFunction {
             }
 
             case 6: { // Backup export and import rows
-                // Each tap handler is an ManagedResultLauncher and also the change key of its own LaunchLambda, kind
+                // Each tap handler is a ManagedResultLauncher and also the change key of its own LaunchLambda, kind
                 // 0 for export and kind 1 for import.
                 ManagedResultLauncher onExportTap = (ManagedResultLauncher) owner;
                 ManagedResultLauncher onImportTap = (ManagedResultLauncher) state;

@@ -144,7 +144,7 @@ public abstract class ThemePalettes {
 
     /**
      * Builds the colour scheme for a palette and theme mode and passes colours, shapes and content
-     * to CompositionHelpers.a. It then stores an ComposableCalls carrying the same arguments in the current scope, when there
+     * to CompositionHelpers.a. It then stores a ComposableCalls carrying the same arguments in the current scope, when there
      * is one.
      */
     public static final void ThemedContent(p0 palette, fc themeMode, ComposableLambdaBox content, v80 composer, int flags) {
@@ -197,7 +197,7 @@ public abstract class ThemePalettes {
             CompositionHelpers.a(shapes.a(colors), at0.N(-165480106, new MaterialThemeContent(mergedColors, content, (byte) 16), composer), composer, 56);
         }
 
-        // When composer.r returns a scope, an ComposableCalls holding the same palette, mode, content and flags
+        // When composer.r returns a scope, a ComposableCalls holding the same palette, mode, content and flags
         // is stored in its d field; with no scope, nothing is stored.
         RestartScope scope = composer.r();
         if (scope != null) {

@@ -212,7 +212,7 @@ public abstract class WorkoutEditorKt {
             dh1.r(setLocals, composer, columnLocalMap);
             OutlinedHelpers.t(columnKeyHash, composer, setKeyHash, composer, initModifier);
             dh1.r(setModifier, composer, columnMaterialized);
-            // The header gets the "Edit workout" text, onBack, and a EditorDoneButton built around onBack.
+            // The header gets the "Edit workout" text, onBack, and an EditorDoneButton built around onBack.
             MediaUiCalls.w("Edit workout", onBack, at0.N(-435275592, new EditorDoneButton(onBack), composer), composer, 438, 0);
             ProjectModifier listModifier = ComposeHelpers.u(fillMaxSize);
             // The list content is rebuilt when any tracked input changes; (dirty & 0xe) == 4 is
@@ -347,7 +347,7 @@ public abstract class WorkoutEditorKt {
                 composer.W(-2115506765);
                 composer.p(false);
             }
-            // The picker overlay gets an LinkedPlanSheetContent holding workoutsState, workout and
+            // The picker overlay gets a LinkedPlanSheetContent holding workoutsState, workout and
             // showExercisePicker, so its content can both read the list and close the overlay.
             if ((Boolean) showExercisePicker.getValue()) {
                 composer.W(-2115457351);
@@ -373,8 +373,8 @@ public abstract class WorkoutEditorKt {
                     dismiss = new StateSetActions(showConfirmDialog, (byte) 8);
                     composer.g0(dismiss);
                 }
-                // Four lambdas are passed: the StateSetActions dismiss, an ComposableCalls holding onBack, the workout and
-                // the flag, an DismissButtonContent holding only the flag, and an ComposerLambdas holding the workout.
+                // Four lambdas are passed: the StateSetActions dismiss, a ComposableCalls holding onBack, the workout and
+                // the flag, a DismissButtonContent holding only the flag, and a ComposerLambdas holding the workout.
                 cg0.f((o70) dismiss, at0.N(2084901626, new ComposableCalls(onBack, workout, showConfirmDialog, (byte) 3), composer), null,
                         at0.N(242425912, new DismissButtonContent(showConfirmDialog, (byte) 1), composer), at0.N(-1600049802, new ComposerLambdas(workout, (byte) 5), composer), EffectHelpers.l,
                         null, containerColor, 0L, 0L, 0L, null, composer, 1772598, 16020);
@@ -646,7 +646,7 @@ public abstract class WorkoutEditorKt {
         }
         RestartScope scope = composer.r();
         if (scope != null) {
-            // The scope gets a ExerciseRowRestart holding every argument and the original i, not the computed
+            // The scope gets an ExerciseRowRestart holding every argument and the original i, not the computed
             // dirty value.
             scope.d = new ExerciseRowRestart(workout, index, exercise, dragModifier, isDragging, nameModifier, onNameChange, onMoveUp, onMoveDown, i);
         }
@@ -686,7 +686,7 @@ public abstract class WorkoutEditorKt {
     }
 
     /**
-     * Shows the BottomSheets.a overlay with onClick as its first argument and an PlaylistSheetContent content that holds
+     * Shows the BottomSheets.a overlay with onClick as its first argument and a PlaylistSheetContent content that holds
      * onDone, icon and the shared state below.
      */
     public static final void ActionButton(i61 icon, o70 onClick, z70 onDone, v80 composer, int i) {
