@@ -8,6 +8,6 @@ import java.util.Set;
 public abstract class IntArraySetHolder {
 
     public static Set<int[]> intArraySet() {
-        return RoundedIconCache.z();
+        return up.z();
     }
 }

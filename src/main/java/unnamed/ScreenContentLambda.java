@@ -609,7 +609,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                     // Sessions per week row
                     String target = String.valueOf(totalSessions.sessionsPerWeek);
                     // The flag icon follows the same build-once pattern, stored in up.a.
-                    ImageVector flagIcon = RoundedIconCache.a;
+                    ImageVector flagIcon = up.a;
                     if (flagIcon == null) {
                         bc0 builder = new bc0(
                                 "Rounded.Flag", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96
@@ -640,7 +640,7 @@ public final class ScreenContentLambda implements TernaryFunction {
 
                         bc0.a(builder, pathBuilder.e, solidColor);
                         flagIcon = builder.b();
-                        RoundedIconCache.a = flagIcon;
+                        up.a = flagIcon;
                     }
 
                     // Both step objects are created once and never rebuilt, because no key is
@@ -722,7 +722,7 @@ public final class ScreenContentLambda implements TernaryFunction {
                 } else {
                     // Keep screen on selectable item
                     boolean keepScreenOn = settings.keepScreenOn;
-                    ImageVector lightModeIcon = RoundedIconCache.c;
+                    ImageVector lightModeIcon = up.c;
                     // The light-mode icon is stored in up.c, a different field from the flag
                     // icon's up.a, so the two cached icons never overwrite each other.
                     if (lightModeIcon == null) {
@@ -815,7 +815,7 @@ public final class ScreenContentLambda implements TernaryFunction {
 
                         bc0.a(builder, pathBuilder.e, solidColor);
                         lightModeIcon = builder.b();
-                        RoundedIconCache.c = lightModeIcon;
+                        up.c = lightModeIcon;
                     }
 
                     // The keep-screen-on and haptics callbacks are ValueCallbackStub objects of

@@ -1,5 +1,5 @@
 /*
- * Holds a mutable st value next to a MotionScale store that the constructor always sets to ScrollableDefaults.c.
+ * Holds a mutable FlingDecay value next to a MotionScale store that the constructor always sets to ScrollableDefaults.c.
  */
 package unnamed;
 

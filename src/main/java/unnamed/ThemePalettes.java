@@ -166,7 +166,7 @@ public abstract class ThemePalettes {
             // colors.p selects the base set: when it is true the base comes from the DarkColorTokens constants,
             // otherwise from el.d().
             if (colors.p) {
-                ProvidableLocal darkDefaults = ColorSchemeDefaults.a;
+                ProvidableLocal darkDefaults = el.a;
                 extraColors = new PackedColorScheme(
                         DarkColorTokens.z, DarkColorTokens.j, DarkColorTokens.A, DarkColorTokens.k, DarkColorTokens.e, DarkColorTokens.E, DarkColorTokens.n, DarkColorTokens.F, DarkColorTokens.o, DarkColorTokens.R,
                         DarkColorTokens.t, DarkColorTokens.S, DarkColorTokens.u, DarkColorTokens.a, DarkColorTokens.g, DarkColorTokens.I, DarkColorTokens.r, DarkColorTokens.Q, DarkColorTokens.s, DarkColorTokens.z,
@@ -175,7 +175,7 @@ public abstract class ThemePalettes {
                         DarkColorTokens.G, DarkColorTokens.H, DarkColorTokens.p, DarkColorTokens.q, DarkColorTokens.T, DarkColorTokens.U, DarkColorTokens.v, DarkColorTokens.w
                 );
             } else {
-                extraColors = ColorSchemeDefaults.d();
+                extraColors = el.d();
             }
             // Builds the final set by overriding selected slots of the base with scheme colours;
             // several scheme colours, such as i, j, k and n, fill more than one slot.

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Static holder: cached Material icons; a is Rounded.Flag, c Rounded.LightMode. */
-public final class RoundedIconCache {
+public final class up {
     public static ImageVector a;
     public static ImageVector c;
 
-    private RoundedIconCache() {}
+    private up() {}
 
     /** A new empty set. */
     public static java.util.Set z() {
