@@ -1,5 +1,3 @@
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
-
 package unnamed
 
 import androidx.compose.runtime.collection.mutableVectorOf
