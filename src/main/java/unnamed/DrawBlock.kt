@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
 import androidx.compose.ui.graphics.nativeCanvas
 
 /** Draw block (kind 9): draws the Drawable over the whole DrawScope. */
-class DrawBlock(private val drawable: Drawable, @Suppress("UNUSED_PARAMETER") kind: Int) : z70 {
+class DrawBlock(private val drawable: Drawable, kind: Int) : z70 {
     override fun h(value: Any?): Any? {
         val scope = value as DrawScope
         scope.drawIntoCanvas {
